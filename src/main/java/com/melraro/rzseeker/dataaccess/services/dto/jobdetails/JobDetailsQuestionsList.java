@@ -1,0 +1,7 @@
+package com.melraro.rzseeker.dataaccess.services.dto.jobdetails;
+
+/**
+ * One element of a job's "Questions" list.
+ */
+public class JobDetailsQuestionsList {
+}
