@@ -1,0 +1,4 @@
+package com.melraro.infrastructure;
+
+public interface IBroadcastHelper {
+}

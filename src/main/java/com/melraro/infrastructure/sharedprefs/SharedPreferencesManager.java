@@ -1,0 +1,4 @@
+package com.melraro.infrastructure.sharedprefs;
+
+public class SharedPreferencesManager implements ISharedPreferencesManager {
+}

@@ -1,0 +1,167 @@
+package com.melraro.rzseeker.infrastructure.ioc;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.melraro.infrastructure.BroadcastHelper;
+import com.melraro.infrastructure.FileHelper;
+import com.melraro.infrastructure.IBroadcastHelper;
+import com.melraro.infrastructure.IFileHelper;
+import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
+import com.melraro.infrastructure.sharedprefs.SharedPreferencesManager;
+import com.melraro.rzseeker.R;
+import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.dataaccess.helper.IExtraDataHelper;
+import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
+import com.melraro.rzseeker.dataaccess.services.jobseekers.RestJobSeekerDataService;
+import com.melraro.rzseeker.dataaccess.services.jobseekers.handlers.LoginResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobSeekerService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
+import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
+import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
+import com.melraro.rzseeker.infrastructure.analytics.Analytics;
+import com.melraro.rzseeker.infrastructure.analytics.IMobileAppAnalytics;
+import com.melraro.rzseeker.models.api.IConfigurationService;
+import com.melraro.rzseeker.models.authentication.DeviceInfo;
+import com.melraro.rzseeker.models.authentication.IAuthenticationSession;
+import com.melraro.rzseeker.models.authentication.IDeviceInfo;
+import com.melraro.rzseeker.presentation.authentication.LoginActivity;
+import com.melraro.rzseeker.presentation.authentication.LoginActivity_MembersInjector;
+import com.melraro.rzseeker.presentation.base.BaseActivity;
+import com.melraro.rzseeker.presentation.base.BaseActivity_MembersInjector;
+import com.melraro.rzseeker.presentation.base.BaseFragment;
+import com.melraro.rzseeker.presentation.base.BaseFragment_MembersInjector;
+import com.melraro.rzseeker.presentation.helpers.IShareHelper;
+import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
+import com.melraro.rzseeker.presentation.helpers.ShareHelper;
+import com.melraro.rzseeker.presentation.helpers.SnackbarHelper;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The application component, written by hand in the shape of a Dagger-generated one: it wires the
+ * generated factories and members injectors. Singletons go through DoubleCheck; an AsyncTask
+ * provision gives a new instance on every call.
+ */
+public final class ApplicationComponent implements IApplicationComponent {
+  private Provider<Context> applicationContextProvider;
+
+  private Provider<Resources> resourcesProvider;
+
+  private Provider<SharedPreferences> sharedPreferencesProvider;
+
+  private Provider<IConfigurationService> configurationServiceProvider;
+
+  private Provider<IAuthenticationSession> authenticationSessionProvider;
+
+  private Provider<IDeviceInfo> deviceInfoProvider;
+
+  private Provider<Retrofit> retrofitProvider;
+
+  private Provider<IFileHelper> fileHelperProvider;
+
+  private Provider<IExtraDataHelper> extraDataHelperProvider;
+
+  private Provider<ISystemDataService> systemDataServiceProvider;
+
+  private Provider<IJobSeekerDataService> jobSeekerDataServiceProvider;
+
+  private Provider<IBroadcastHelper> broadcastHelperProvider;
+
+  private Provider<IAuthenticationManager> authenticationManagerProvider;
+
+  private Provider<IMobileAppAnalytics> mobileAppAnalyticsProvider;
+
+  private Provider<ISharedPreferencesManager> sharedPreferencesManagerProvider;
+
+  private Provider<ISnackbarHelper> snackbarHelperProvider;
+
+  private Provider<IShareHelper> shareHelperProvider;
+
+  private MembersInjector<BaseFragment> baseFragmentMembersInjector;
+
+  private MembersInjector<LoginActivity> loginActivityMembersInjector;
+
+  public ApplicationComponent(Application application, AppContextModule appContextModule,
+      BusinessManagerModule businessManagerModule, DataAccessModule dataAccessModule) {
+    initialize(application, appContextModule, businessManagerModule, dataAccessModule);
+  }
+
+  private static <T> Provider<T> singleton(dagger.internal.Provider<T> delegate) {
+    return DoubleCheck.provider(delegate);
+  }
+
+  private void initialize(final Application application, AppContextModule appContextModule,
+      BusinessManagerModule businessManagerModule, DataAccessModule dataAccessModule) {
+    this.applicationContextProvider = InstanceFactory.create((Context) application);
+    this.resourcesProvider = InstanceFactory.create(application.getResources());
+    this.sharedPreferencesProvider = InstanceFactory.create(application.getSharedPreferences(
+        application.getString(R.string.shared_preferences_name), Context.MODE_PRIVATE));
+    this.configurationServiceProvider = DoubleCheck.provider(
+        DataAccessModule_ConfigurationServiceFactory.create(dataAccessModule, applicationContextProvider, resourcesProvider));
+    this.authenticationSessionProvider = DoubleCheck.provider(
+        BusinessManagerModule_AuthenticationSessionFactory.create(businessManagerModule, configurationServiceProvider, sharedPreferencesProvider, resourcesProvider));
+    this.deviceInfoProvider = singleton(() -> new DeviceInfo(sharedPreferencesProvider.get(), resourcesProvider.get()));
+    this.retrofitProvider = singleton(() -> new Retrofit.Builder()
+        .baseUrl(configurationServiceProvider.get().getApiBaseUrl())
+        .client(new OkHttpClient())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build());
+    this.fileHelperProvider = singleton(() -> new FileHelper(applicationContextProvider.get()));
+    this.extraDataHelperProvider = DoubleCheck.provider(
+        DataAccessModule_ExtraDataHelperFactory.create(dataAccessModule, fileHelperProvider, resourcesProvider));
+    this.systemDataServiceProvider = DoubleCheck.provider(
+        DataAccessModule_SystemDataServiceFactory.create(dataAccessModule,
+            () -> retrofitProvider.get().create(IRetrofitSystemService.class),
+            () -> new MakeFirstContactResponseHandler(resourcesProvider.get()),
+            configurationServiceProvider, extraDataHelperProvider));
+    this.jobSeekerDataServiceProvider = singleton(() -> new RestJobSeekerDataService(
+        retrofitProvider.get().create(IRetrofitJobSeekerService.class),
+        new LoginResponseHandler(resourcesProvider.get()), deviceInfoProvider.get()));
+    this.broadcastHelperProvider = singleton(BroadcastHelper::new);
+    this.authenticationManagerProvider = DoubleCheck.provider(
+        BusinessManagerModule_AuthenticationManagerFactory.create(businessManagerModule,
+            authenticationSessionProvider, jobSeekerDataServiceProvider, systemDataServiceProvider,
+            broadcastHelperProvider, resourcesProvider, sharedPreferencesProvider, configurationServiceProvider));
+    this.mobileAppAnalyticsProvider = DoubleCheck.provider(
+        AppContextModule_MobileAppAnalyticsFactory.create(appContextModule,
+            InstanceFactory.create(new Analytics()), authenticationSessionProvider));
+    this.sharedPreferencesManagerProvider = singleton(SharedPreferencesManager::new);
+    this.snackbarHelperProvider = singleton(SnackbarHelper::new);
+    this.shareHelperProvider = singleton(ShareHelper::new);
+    this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
+    this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
+        authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
+        sharedPreferencesProvider, snackbarHelperProvider, shareHelperProvider);
+  }
+
+  @Override
+  public void inject(BaseActivity activity) {
+    BaseActivity_MembersInjector.injectAuthenticationManager(activity, authenticationManagerProvider.get());
+    BaseActivity_MembersInjector.injectMobileAppAnalytics(activity, mobileAppAnalyticsProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferencesManager(activity, sharedPreferencesManagerProvider.get());
+    BaseActivity_MembersInjector.injectSharedPreferences(activity, sharedPreferencesProvider.get());
+    BaseActivity_MembersInjector.injectSnackbarHelper(activity, snackbarHelperProvider.get());
+    BaseActivity_MembersInjector.injectShareHelper(activity, shareHelperProvider.get());
+  }
+
+  @Override
+  public void inject(BaseFragment fragment) {
+    baseFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(LoginActivity activity) {
+    loginActivityMembersInjector.injectMembers(activity);
+  }
+}

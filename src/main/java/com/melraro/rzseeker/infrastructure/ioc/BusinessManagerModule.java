@@ -1,0 +1,27 @@
+package com.melraro.rzseeker.infrastructure.ioc;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.melraro.infrastructure.IBroadcastHelper;
+import com.melraro.rzseeker.business.authentication.AuthenticationManager;
+import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
+import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
+import com.melraro.rzseeker.models.api.IConfigurationService;
+import com.melraro.rzseeker.models.authentication.AuthenticationSession;
+import com.melraro.rzseeker.models.authentication.IAuthenticationSession;
+
+/**
+ * Builds the business managers. Each method is called by its generated factory.
+ */
+public class BusinessManagerModule {
+
+    public IAuthenticationManager authenticationManager(IAuthenticationSession authenticationSession, IJobSeekerDataService jobSeekerDataService, ISystemDataService systemDataService, IBroadcastHelper broadcastHelper, Resources resources, SharedPreferences sharedPreferences, IConfigurationService configurationService) {
+        return new AuthenticationManager(authenticationSession, jobSeekerDataService, systemDataService, broadcastHelper, resources, sharedPreferences, configurationService);
+    }
+
+    public IAuthenticationSession authenticationSession(IConfigurationService configurationService, SharedPreferences sharedPreferences, Resources resources) {
+        return new AuthenticationSession(configurationService, sharedPreferences, resources);
+    }
+}

@@ -1,0 +1,8 @@
+package com.melraro.rzseeker.models.api;
+
+public interface IConfigurationService {
+
+    String getApiBaseUrl();
+
+    JobBoardInfo getJobBoardInfo();
+}

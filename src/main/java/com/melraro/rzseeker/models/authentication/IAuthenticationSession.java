@@ -1,0 +1,10 @@
+package com.melraro.rzseeker.models.authentication;
+
+public interface IAuthenticationSession {
+
+    boolean isAuthenticated();
+
+    AuthenticatedInfo getAuthenticatedInfo();
+
+    void setAuthenticatedInfo(AuthenticatedInfo authenticatedInfo);
+}

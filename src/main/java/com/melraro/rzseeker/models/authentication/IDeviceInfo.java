@@ -1,0 +1,6 @@
+package com.melraro.rzseeker.models.authentication;
+
+public interface IDeviceInfo {
+
+    String getDeviceID();
+}

@@ -1,0 +1,133 @@
+package com.melraro.rzseeker.presentation.base;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
+import com.melraro.rzseeker.R;
+import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.infrastructure.analytics.IMobileAppAnalytics;
+import com.melraro.rzseeker.infrastructure.ioc.Injector;
+import com.melraro.rzseeker.presentation.authentication.LoginActivity;
+import com.melraro.rzseeker.presentation.helpers.IShareHelper;
+import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Base of the app's screens: injects itself, sets up the toolbar and the navigation drawer, sends
+ * a signed-out user to sign in where the screen requires it, and shows the snackbar text that the
+ * starting intent carries.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    @Inject
+    protected IAuthenticationManager authenticationManager;
+    @Inject
+    protected IMobileAppAnalytics mobileAppAnalytics;
+    @Inject
+    protected ISharedPreferencesManager sharedPreferencesManager;
+    @Inject
+    protected SharedPreferences sharedPreferences;
+    @Inject
+    protected ISnackbarHelper snackbarHelper;
+    @Inject
+    protected IShareHelper shareHelper;
+
+    protected boolean isTabletLayout = false;
+
+    private boolean _authorizationRequired = false;
+    private boolean _loginRequested = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Injector.INSTANCE.getApplicationComponent().inject(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        String snackbarKey = getResources().getString(R.string.base_initial_snackbar_text_key);
+        String snackbarText = getIntent().getStringExtra(snackbarKey);
+        if (savedInstanceState == null && snackbarText != null) {
+            snackbarHelper.getSuccessSnackbar(findViewById(android.R.id.content), snackbarText).show();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (_authorizationRequired && !authenticationManager.isAuthenticated()) {
+            // Back from a sign-in that did not happen: the screen can't be used signed out.
+            if (_loginRequested) {
+                finish();
+            } else {
+                _loginRequested = true;
+                showLogin(R.integer.request_code_login_intent, null);
+            }
+        }
+    }
+
+    protected void setAuthorizationRequired(boolean authorizationRequired) {
+        _authorizationRequired = authorizationRequired;
+    }
+
+    /**
+     * Sets the toolbar as the action bar. The home button opens the navigation drawer where the
+     * layout has one, and goes back where it has none.
+     */
+    protected void configureCommonControls(int toolbarResId, @Nullable String title, boolean showHomeButton) {
+        Toolbar toolbar = findViewById(toolbarResId);
+        setSupportActionBar(toolbar);
+        if (title != null) {
+            setTitle(title);
+        }
+        getSupportActionBar().setDisplayHomeAsUpEnabled(showHomeButton);
+        final DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        if (drawer != null && showHomeButton) {
+            toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    drawer.openDrawer(Gravity.START);
+                }
+            });
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Starts sign-in for a result. The request code is the value of the given integer resource;
+     * each extra info entry goes into the intent.
+     */
+    protected void showLogin(int requestCodeResId, @Nullable HashMap<String, Object> extraInfo) {
+        Intent intent = new Intent(this, LoginActivity.class);
+        if (extraInfo != null) {
+            for (Map.Entry<String, Object> entry : extraInfo.entrySet()) {
+                intent.putExtra(entry.getKey(), (Serializable) entry.getValue());
+            }
+        }
+        startActivityForResult(intent, getResources().getInteger(requestCodeResId));
+    }
+}

@@ -1,0 +1,4 @@
+package com.melraro.rzseeker.presentation.helpers;
+
+public interface IShareHelper {
+}

@@ -1,0 +1,4 @@
+package com.melraro.rzseeker.presentation.helpers;
+
+public class ShareHelper implements IShareHelper {
+}

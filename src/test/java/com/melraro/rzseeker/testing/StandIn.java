@@ -1,0 +1,51 @@
+package com.melraro.rzseeker.testing;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.melraro.rzseeker.R;
+import com.melraro.rzseeker.standin.StandInServer;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the API stand-in once per test JVM on the port of the app's api_base_url, and resets its
+ * store for each test.
+ */
+public final class StandIn {
+
+    private StandIn() {
+    }
+
+    public static void startFresh() throws IOException {
+        String baseUrl = RuntimeEnvironment.getApplication().getString(R.string.api_base_url);
+        // Robolectric loads this class once per sandbox; a system property is JVM-wide.
+        if (System.getProperty("standin.started") == null) {
+            StandInServer.start(URI.create(baseUrl).getPort());
+            System.setProperty("standin.started", "true");
+        }
+        HttpURLConnection reset = (HttpURLConnection) new URL(baseUrl + "_reset").openConnection();
+        reset.setRequestMethod("POST");
+        assertTrue(reset.getResponseCode() == 200);
+        reset.disconnect();
+    }
+
+    /** Runs the main looper until the condition holds, as background calls post their results. */
+    public static void waitUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            SystemClock.sleep(10);
+        }
+    }
+}
