@@ -8,9 +8,12 @@ import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
 import com.melraro.rzseeker.R;
@@ -105,6 +108,29 @@ public abstract class BaseActivity extends AppCompatActivity {
                     drawer.openDrawer(Gravity.START);
                 }
             });
+            NavigationView navigationView = findViewById(R.id.navigation_view);
+            navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+                @Override
+                public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                    drawer.closeDrawer(Gravity.START);
+                    Intent intent = getNavigationIntent(item.getItemId());
+                    if (intent != null) {
+                        startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                    }
+                    return intent != null;
+                }
+            });
+        }
+    }
+
+    /**
+     * The screen that a navigation drawer entry opens.
+     */
+    @Nullable
+    private Intent getNavigationIntent(int itemId) {
+        switch (itemId) {
+            default:
+                return null;
         }
     }
 
