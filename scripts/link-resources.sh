@@ -35,8 +35,10 @@ for scope in main test; do
   done
 done
 
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \
-  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" "${assets[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   --extra-packages "$packages"
@@ -48,5 +50,4 @@ root=$(pwd)
   echo "android_resource_apk=$root/$target/resources.ap_"
   echo "android_merged_manifest=$root/src/main/AndroidManifest.xml"
   echo "android_custom_package=com.rigzone.android"
-  if [ -d src/main/assets ]; then echo "android_merged_assets=$root/src/main/assets"; fi
 } > "$target/test-classes/com/android/tools/test_config.properties"

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.widget.EditText;
 
 import com.melraro.rzseeker.R;
+import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.standin.StandInServer;
 
 import java.io.IOException;
@@ -15,6 +17,7 @@ import java.net.URI;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -37,6 +40,15 @@ public final class StandIn {
         reset.setRequestMethod("POST");
         assertTrue(reset.getResponseCode() == 200);
         reset.disconnect();
+    }
+
+    /** Signs a seeded job seeker in through the sign-in screen. */
+    public static void signIn(String email, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_email)).setText(email);
+        ((EditText) login.findViewById(R.id.login_password)).setText(password);
+        login.findViewById(R.id.login_sign_in_button).performClick();
+        waitUntil(login::isFinishing);
     }
 
     /** Runs the main looper until the condition holds, as background calls post their results. */

@@ -220,7 +220,7 @@ public final class StandInServer {
             return Reply.json(200, store.firstContact(device == null || device.isBlank() ? UUID.randomUUID().toString() : device));
         }
         if (r.is("GET", "api", "lookups", "countriesregions")) {
-            return Reply.json(200, store.lookupArray("SuperRegions"));
+            return Reply.json(200, store.countriesRegions());
         }
         if (r.is("GET", "api", "lookups", "categories")) {
             return Reply.json(200, store.lookupArray("Categories"));

@@ -209,6 +209,13 @@ final class Store {
         return o;
     }
 
+    JsonObject countriesRegions() {
+        JsonObject o = new JsonObject();
+        o.add("SuperRegions", lookup("SuperRegions").deepCopy());
+        o.add("Countries", lookup("Countries").deepCopy());
+        return o;
+    }
+
     JsonArray lookupArray(String name) {
         return lookup(name).deepCopy();
     }

@@ -9,6 +9,29 @@ import com.melraro.infrastructure.BroadcastHelper;
 import com.melraro.infrastructure.FileHelper;
 import com.melraro.infrastructure.IBroadcastHelper;
 import com.melraro.infrastructure.IFileHelper;
+import com.melraro.infrastructure.cache.CacheManager;
+import com.melraro.infrastructure.cache.ICacheManager;
+import com.melraro.rzseeker.business.jobs.IJobManager;
+import com.melraro.rzseeker.business.lookups.ILookupManager;
+import com.melraro.rzseeker.business.lookups.LookupManager;
+import com.melraro.rzseeker.business.search.ISearchManager;
+import com.melraro.rzseeker.dataaccess.helper.ApiDateHelper;
+import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
+import com.melraro.rzseeker.dataaccess.services.jobapplies.IJobAppliesDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.IJobDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.IJobMetaDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.JobMetaDataService;
+import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
+import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCategoriesResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCountryRegionsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobTitleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
+import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
+import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
+import com.melraro.rzseeker.utilities.IUserUtilities;
 import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
 import com.melraro.infrastructure.sharedprefs.SharedPreferencesManager;
 import com.melraro.rzseeker.R;
@@ -88,6 +111,28 @@ public final class ApplicationComponent implements IApplicationComponent {
 
   private Provider<IShareHelper> shareHelperProvider;
 
+  private Provider<IApiDateHelper> apiDateHelperProvider;
+
+  private Provider<ICacheManager> cacheManagerProvider;
+
+  private Provider<ILookupsDataService> lookupsDataServiceProvider;
+
+  private Provider<ILookupManager> lookupManagerProvider;
+
+  private Provider<IUserUtilities> userUtilitiesProvider;
+
+  private Provider<IJobDataService> jobDataServiceProvider;
+
+  private Provider<IJobAppliesDataService> jobAppliesDataServiceProvider;
+
+  private Provider<IJobMetaDataService> jobMetaDataServiceProvider;
+
+  private Provider<IJobManager> jobManagerProvider;
+
+  private Provider<ISearchManager> searchManagerProvider;
+
+  private Provider<GetInitialSearchRequestFacetsAsyncTask> getInitialSearchFacetsAsyncTaskProvider;
+
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
   private MembersInjector<LoginActivity> loginActivityMembersInjector;
@@ -139,10 +184,58 @@ public final class ApplicationComponent implements IApplicationComponent {
     this.sharedPreferencesManagerProvider = singleton(SharedPreferencesManager::new);
     this.snackbarHelperProvider = singleton(SnackbarHelper::new);
     this.shareHelperProvider = singleton(ShareHelper::new);
+    this.apiDateHelperProvider = singleton(ApiDateHelper::new);
+    this.cacheManagerProvider = singleton(CacheManager::new);
+    this.lookupsDataServiceProvider = DoubleCheck.provider(
+        DataAccessModule_LookupsDataServiceFactory.create(dataAccessModule, resourcesProvider,
+            () -> retrofitProvider.get().create(IRetrofitLookupsService.class), cacheManagerProvider,
+            extraDataHelperProvider, () -> new GetCountryRegionsResponseHandler(resourcesProvider.get()),
+            () -> new GetCategoriesResponseHandler(resourcesProvider.get()),
+            () -> new GetIndustryJobTitleResponseHandler(resourcesProvider.get()),
+            authenticationSessionProvider, deviceInfoProvider));
+    this.lookupManagerProvider = singleton(() -> new LookupManager(lookupsDataServiceProvider.get()));
+    this.userUtilitiesProvider = DoubleCheck.provider(
+        AppContextModule_UserUtilitiesFactory.create(appContextModule, lookupManagerProvider, authenticationSessionProvider));
+    this.jobDataServiceProvider = DoubleCheck.provider(
+        DataAccessModule_JobDataServiceFactory.create(dataAccessModule,
+            () -> retrofitProvider.get().create(IRetrofitJobService.class), authenticationSessionProvider,
+            DataAccessModule_JobSearchResponseHandlerFactory.create(dataAccessModule, resourcesProvider, configurationServiceProvider),
+            DataAccessModule_GetJobDetailsResponseHandlerFactory.create(dataAccessModule, resourcesProvider, apiDateHelperProvider, configurationServiceProvider),
+            resourcesProvider, deviceInfoProvider));
+    this.jobAppliesDataServiceProvider = DoubleCheck.provider(
+        DataAccessModule_JobAppliesDataServiceFactory.create(dataAccessModule,
+            () -> retrofitProvider.get().create(IRetrofitJobApplyService.class), authenticationSessionProvider,
+            resourcesProvider, () -> new GenericExtraInfoResponseHandler(resourcesProvider.get()),
+            DataAccessModule_GetJobAppliesResponseHandlerFactory.create(dataAccessModule, resourcesProvider, apiDateHelperProvider),
+            deviceInfoProvider));
+    this.jobMetaDataServiceProvider = singleton(JobMetaDataService::new);
+    this.jobManagerProvider = DoubleCheck.provider(
+        BusinessManagerModule_JobsManagerFactory.create(businessManagerModule, jobDataServiceProvider,
+            jobAppliesDataServiceProvider, jobMetaDataServiceProvider, lookupsDataServiceProvider));
+    this.searchManagerProvider = DoubleCheck.provider(
+        BusinessManagerModule_SearchManagerFactory.create(businessManagerModule, jobDataServiceProvider,
+            lookupsDataServiceProvider, resourcesProvider));
+    this.getInitialSearchFacetsAsyncTaskProvider = AppContextModule_GetInitialSearchFacetsAsyncTaskFactory.create(
+        appContextModule, searchManagerProvider, resourcesProvider);
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
         sharedPreferencesProvider, snackbarHelperProvider, shareHelperProvider);
+  }
+
+  @Override
+  public IUserUtilities userUtilities() {
+    return userUtilitiesProvider.get();
+  }
+
+  @Override
+  public GetInitialSearchRequestFacetsAsyncTask getInitialSearchFacetsAsyncTask() {
+    return getInitialSearchFacetsAsyncTaskProvider.get();
+  }
+
+  @Override
+  public GetJobDetailsAsyncTask getJobDetailsAsyncTask() {
+    return new GetJobDetailsAsyncTask(jobManagerProvider.get());
   }
 
   @Override

@@ -6,7 +6,15 @@ import android.content.res.Resources;
 import com.melraro.infrastructure.IBroadcastHelper;
 import com.melraro.rzseeker.business.authentication.AuthenticationManager;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.business.jobs.IJobManager;
+import com.melraro.rzseeker.business.jobs.JobManager;
+import com.melraro.rzseeker.business.search.ISearchManager;
+import com.melraro.rzseeker.business.search.SearchManager;
+import com.melraro.rzseeker.dataaccess.services.jobapplies.IJobAppliesDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.IJobDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.IJobMetaDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
+import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.models.api.IConfigurationService;
 import com.melraro.rzseeker.models.authentication.AuthenticationSession;
@@ -23,5 +31,13 @@ public class BusinessManagerModule {
 
     public IAuthenticationSession authenticationSession(IConfigurationService configurationService, SharedPreferences sharedPreferences, Resources resources) {
         return new AuthenticationSession(configurationService, sharedPreferences, resources);
+    }
+
+    public IJobManager jobsManager(IJobDataService jobDataService, IJobAppliesDataService jobAppliesDataService, IJobMetaDataService jobMetaDataService, ILookupsDataService lookupsDataService) {
+        return new JobManager(jobDataService, jobAppliesDataService, jobMetaDataService, lookupsDataService);
+    }
+
+    public ISearchManager searchManager(IJobDataService jobDataService, ILookupsDataService lookupsDataService, Resources resources) {
+        return new SearchManager(jobDataService, lookupsDataService, resources);
     }
 }

@@ -4,14 +4,34 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.melraro.infrastructure.IFileHelper;
+import com.melraro.infrastructure.cache.ICacheManager;
 import com.melraro.rzseeker.dataaccess.helper.ExtraDataHelper;
+import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
 import com.melraro.rzseeker.dataaccess.helper.IExtraDataHelper;
+import com.melraro.rzseeker.dataaccess.services.jobapplies.IJobAppliesDataService;
+import com.melraro.rzseeker.dataaccess.services.jobapplies.RestJobAppliesDataService;
+import com.melraro.rzseeker.dataaccess.services.jobapplies.handlers.GetJobAppliesResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.jobs.IJobDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.RestJobDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.handlers.GetJobDetailsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.jobs.handlers.JobSearchResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
+import com.melraro.rzseeker.dataaccess.services.lookups.RestLookupsDataService;
+import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCategoriesResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCountryRegionsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobTitleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.RestSystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
 import com.melraro.rzseeker.models.api.ConfigurationService;
 import com.melraro.rzseeker.models.api.IConfigurationService;
+import com.melraro.rzseeker.models.authentication.IAuthenticationSession;
+import com.melraro.rzseeker.models.authentication.IDeviceInfo;
 
 /**
  * Builds the data services and their helpers. Each method is called by its generated factory.
@@ -28,5 +48,29 @@ public class DataAccessModule {
 
     public ISystemDataService systemDataService(IRetrofitSystemService retrofitService, MakeFirstContactResponseHandler makeFirstContactResponseHandler, IConfigurationService configurationService, IExtraDataHelper extraDataHelper) {
         return new RestSystemDataService(retrofitService, makeFirstContactResponseHandler, configurationService, extraDataHelper);
+    }
+
+    public GetJobAppliesResponseHandler getJobAppliesResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetJobAppliesResponseHandler(resources, dateHelper);
+    }
+
+    public GetJobDetailsResponseHandler getJobDetailsResponseHandler(Resources resources, IApiDateHelper dateHelper, IConfigurationService configurationService) {
+        return new GetJobDetailsResponseHandler(resources, dateHelper, configurationService);
+    }
+
+    public IJobAppliesDataService jobAppliesDataService(IRetrofitJobApplyService retrofitJobApplyService, IAuthenticationSession authenticationSession, Resources resources, GenericExtraInfoResponseHandler applyResponseHandler, GetJobAppliesResponseHandler getJobAppliesResponseHandler, IDeviceInfo deviceInfo) {
+        return new RestJobAppliesDataService(retrofitJobApplyService, authenticationSession, resources, applyResponseHandler, getJobAppliesResponseHandler, deviceInfo);
+    }
+
+    public IJobDataService jobDataService(IRetrofitJobService retrofitJobService, IAuthenticationSession authenticationSession, JobSearchResponseHandler jobSearchResponseHandler, GetJobDetailsResponseHandler getJobDetailsResponseHandler, Resources resources, IDeviceInfo deviceInfo) {
+        return new RestJobDataService(retrofitJobService, authenticationSession, jobSearchResponseHandler, getJobDetailsResponseHandler, resources, deviceInfo);
+    }
+
+    public JobSearchResponseHandler jobSearchResponseHandler(Resources resources, IConfigurationService configurationService) {
+        return new JobSearchResponseHandler(resources, configurationService);
+    }
+
+    public ILookupsDataService lookupsDataService(Resources resources, IRetrofitLookupsService retrofitLookupsService, ICacheManager cacheManager, IExtraDataHelper extraDataHelper, GetCountryRegionsResponseHandler getCountriesResponseHandler, GetCategoriesResponseHandler getCategoriesResponseHandler, GetIndustryJobTitleResponseHandler getIndustryJobTitleResponseHandler, IAuthenticationSession authenticationSession, IDeviceInfo deviceInfo) {
+        return new RestLookupsDataService(resources, retrofitLookupsService, cacheManager, extraDataHelper, getCountriesResponseHandler, getCategoriesResponseHandler, getIndustryJobTitleResponseHandler, authenticationSession, deviceInfo);
     }
 }

@@ -1,6 +1,9 @@
 package com.melraro.rzseeker.infrastructure.ioc;
 
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
+import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
+import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
+import com.melraro.rzseeker.utilities.IUserUtilities;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
 
@@ -10,6 +13,12 @@ import com.melraro.rzseeker.presentation.base.BaseFragment;
  * stand here.
  */
 public interface IApplicationComponent {
+
+    IUserUtilities userUtilities();
+
+    GetInitialSearchRequestFacetsAsyncTask getInitialSearchFacetsAsyncTask();
+
+    GetJobDetailsAsyncTask getJobDetailsAsyncTask();
 
     void inject(BaseActivity activity);
 

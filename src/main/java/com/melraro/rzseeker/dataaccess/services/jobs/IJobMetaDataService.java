@@ -1,0 +1,4 @@
+package com.melraro.rzseeker.dataaccess.services.jobs;
+
+public interface IJobMetaDataService {
+}

@@ -1,0 +1,4 @@
+package com.melraro.rzseeker.dataaccess.services.jobs;
+
+public class JobMetaDataService implements IJobMetaDataService {
+}

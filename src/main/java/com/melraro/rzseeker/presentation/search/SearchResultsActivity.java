@@ -1,0 +1,91 @@
+package com.melraro.rzseeker.presentation.search;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melraro.rzseeker.R;
+import com.melraro.rzseeker.models.jobapplies.JobApplyModel;
+import com.melraro.rzseeker.models.jobs.JobDetail;
+import com.melraro.rzseeker.models.search.JobSearchResults;
+import com.melraro.rzseeker.presentation.base.BaseActivity;
+import com.melraro.rzseeker.presentation.job.IJobDetailsFragmentInteractionListener;
+import com.melraro.rzseeker.presentation.job.JobDetailsActivity;
+import com.melraro.rzseeker.presentation.job.JobDetailsTabletFragment;
+
+/**
+ * Lists the jobs that a search found. A job opens in JobDetailsActivity on a phone, and in the
+ * details pane on a tablet.
+ */
+public class SearchResultsActivity extends BaseActivity implements IJobDetailsFragmentInteractionListener {
+
+    private static final String TAG = "JobDetailsTabletFragment";
+
+    private JobSearchResults _results;
+    private String _selectedJobID;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_search_results);
+        configureCommonControls(R.id.search_results_toolbar, null, true);
+
+        _results = (JobSearchResults) getIntent().getSerializableExtra("JobSearchResults");
+        isTabletLayout = findViewById(R.id.search_results_tablet_details) instanceof FrameLayout;
+
+        TextView emptyTextView = findViewById(R.id.search_results_empty);
+        emptyTextView.setVisibility(_results.getJobs().isEmpty() ? View.VISIBLE : View.GONE);
+
+        RecyclerView recyclerView = findViewById(R.id.search_results_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(new SearchResultsRecyclerViewAdapter(_results.getJobs(), this));
+    }
+
+    void viewJob(JobDetail job) {
+        _selectedJobID = job.getJobID();
+        if (isTabletLayout) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.search_results_tablet_details, new JobDetailsTabletFragment(), TAG).commit();
+        } else {
+            Intent intent = new Intent(this, JobDetailsActivity.class);
+            intent.putExtra("JOB_ID", job.getJobID());
+            intent.putExtra("JobApplyOrigin", SearchResultsActivity.class.getSimpleName());
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public String getJobID() {
+        return _selectedJobID;
+    }
+
+    @Override
+    public void onJobDisplayed(JobDetail job) {
+        mobileAppAnalytics.trackJobDetailsView(job.getJobCode() != null ? job.getJobCode() : "");
+    }
+
+    @Override
+    public void saveJob(String jobID) {
+
+    }
+
+    @Override
+    public void applyToJob(JobDetail jobDetail) {
+
+    }
+
+    @Override
+    public void processSuccessfulJobApply(JobApplyModel jobApplyModel) {
+
+    }
+
+    @Override
+    public void shareJob(JobDetail jobDetail) {
+
+    }
+}

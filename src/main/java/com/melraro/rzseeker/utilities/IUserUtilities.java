@@ -1,0 +1,6 @@
+package com.melraro.rzseeker.utilities;
+
+public interface IUserUtilities {
+
+    boolean isUserAllowedInCountryOrRegion(Integer restrictCountryID, Integer restrictRegionID);
+}
