@@ -428,21 +428,23 @@ final class Store {
         JsonArray resumes = mine("Resumes", memberId);
         JsonObject m = member(memberId);
         JsonObject r = new JsonObject();
-        String id = "r" + nextId++;
+        int id = nextId++;
         r.addProperty("ResumeID", id);
         r.addProperty("ResumeTitle", title == null || title.isBlank() ? "Resume" : title);
-        r.addProperty("IndustryExp", str(m, "Industry"));
+        r.addProperty("IndustryExp", m.get("IndustryID").getAsInt());
         r.addProperty("SkillList", "");
         r.addProperty("ResumeViews", 0);
         r.addProperty("ResumeReplies", 0);
         r.addProperty("DateModified", now());
         r.addProperty("NotificationFormatCode", "H");
         r.addProperty("NotificationFormat", "HTML");
-        r.addProperty("WorkAuthorizationCountry", str(m, "CountryName"));
-        r.addProperty("WorkAuthorizationRegion", "");
+        JsonArray countries = new JsonArray();
+        countries.add(m.get("CountryID"));
+        r.add("WorkAuthorizationCountry", countries);
+        r.add("WorkAuthorizationRegion", new JsonArray());
         r.addProperty("DefaultForApply", resumes.isEmpty());
         resumes.add(r);
-        resumeFiles.put(id, bytes);
+        resumeFiles.put(String.valueOf(id), bytes);
         return r.deepCopy();
     }
 

@@ -13,11 +13,19 @@ import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
 import com.melraro.infrastructure.sharedprefs.SharedPreferencesManager;
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.business.resumes.IResumeManager;
+import com.melraro.rzseeker.dataaccess.helper.ApiDateHelper;
+import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
 import com.melraro.rzseeker.dataaccess.helper.IExtraDataHelper;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.RestJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.handlers.LoginResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericApiStatusResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.resumes.IResumeDataService;
+import com.melraro.rzseeker.dataaccess.services.resumes.RestResumeDataService;
+import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetResumesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobSeekerService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitResumeService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
@@ -33,10 +41,13 @@ import com.melraro.rzseeker.presentation.base.BaseActivity;
 import com.melraro.rzseeker.presentation.base.BaseActivity_MembersInjector;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
 import com.melraro.rzseeker.presentation.base.BaseFragment_MembersInjector;
+import com.melraro.rzseeker.presentation.helpers.IResumeFileHelper;
 import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
+import com.melraro.rzseeker.presentation.helpers.ResumeFileHelper;
 import com.melraro.rzseeker.presentation.helpers.ShareHelper;
 import com.melraro.rzseeker.presentation.helpers.SnackbarHelper;
+import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -87,6 +98,16 @@ public final class ApplicationComponent implements IApplicationComponent {
   private Provider<ISnackbarHelper> snackbarHelperProvider;
 
   private Provider<IShareHelper> shareHelperProvider;
+
+  private Provider<IApiDateHelper> apiDateHelperProvider;
+
+  private Provider<GetResumesResponseHandler> getResumesResponseHandlerProvider;
+
+  private Provider<IResumeDataService> resumeDataServiceProvider;
+
+  private Provider<IResumeManager> resumeManagerProvider;
+
+  private Provider<IResumeFileHelper> resumeFileHelperProvider;
 
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
@@ -139,6 +160,17 @@ public final class ApplicationComponent implements IApplicationComponent {
     this.sharedPreferencesManagerProvider = singleton(SharedPreferencesManager::new);
     this.snackbarHelperProvider = singleton(SnackbarHelper::new);
     this.shareHelperProvider = singleton(ShareHelper::new);
+    this.apiDateHelperProvider = singleton(ApiDateHelper::new);
+    this.getResumesResponseHandlerProvider = DataAccessModule_GetResumesResponseHandlerFactory.create(
+        dataAccessModule, resourcesProvider, apiDateHelperProvider);
+    this.resumeDataServiceProvider = singleton(() -> new RestResumeDataService(
+        retrofitProvider.get().create(IRetrofitResumeService.class),
+        getResumesResponseHandlerProvider.get(),
+        new GenericApiStatusResponseHandler(resourcesProvider.get()), deviceInfoProvider.get()));
+    this.resumeManagerProvider = DoubleCheck.provider(
+        BusinessManagerModule_ResumeManagerFactory.create(businessManagerModule,
+            resumeDataServiceProvider, authenticationSessionProvider, resourcesProvider, sharedPreferencesProvider));
+    this.resumeFileHelperProvider = singleton(ResumeFileHelper::new);
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
@@ -163,5 +195,20 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public void inject(LoginActivity activity) {
     loginActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public IResumeFileHelper resumeFileHelper() {
+    return resumeFileHelperProvider.get();
+  }
+
+  @Override
+  public IResumeManager resumeManager() {
+    return resumeManagerProvider.get();
+  }
+
+  @Override
+  public GetResumesAsyncTask getResumesAsyncTask() {
+    return new GetResumesAsyncTask(resumeManagerProvider.get());
   }
 }

@@ -6,7 +6,10 @@ import android.content.res.Resources;
 import com.melraro.infrastructure.IBroadcastHelper;
 import com.melraro.rzseeker.business.authentication.AuthenticationManager;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.business.resumes.IResumeManager;
+import com.melraro.rzseeker.business.resumes.ResumeManager;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
+import com.melraro.rzseeker.dataaccess.services.resumes.IResumeDataService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.models.api.IConfigurationService;
 import com.melraro.rzseeker.models.authentication.AuthenticationSession;
@@ -23,5 +26,9 @@ public class BusinessManagerModule {
 
     public IAuthenticationSession authenticationSession(IConfigurationService configurationService, SharedPreferences sharedPreferences, Resources resources) {
         return new AuthenticationSession(configurationService, sharedPreferences, resources);
+    }
+
+    public IResumeManager resumeManager(IResumeDataService resumeDataService, IAuthenticationSession authenticationSession, Resources resources, SharedPreferences sharedPreferences) {
+        return new ResumeManager(resumeDataService, authenticationSession, resources, sharedPreferences);
     }
 }

@@ -5,7 +5,9 @@ import android.content.res.Resources;
 
 import com.melraro.infrastructure.IFileHelper;
 import com.melraro.rzseeker.dataaccess.helper.ExtraDataHelper;
+import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
 import com.melraro.rzseeker.dataaccess.helper.IExtraDataHelper;
+import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetResumesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.RestSystemDataService;
@@ -28,5 +30,9 @@ public class DataAccessModule {
 
     public ISystemDataService systemDataService(IRetrofitSystemService retrofitService, MakeFirstContactResponseHandler makeFirstContactResponseHandler, IConfigurationService configurationService, IExtraDataHelper extraDataHelper) {
         return new RestSystemDataService(retrofitService, makeFirstContactResponseHandler, configurationService, extraDataHelper);
+    }
+
+    public GetResumesResponseHandler getResumesResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetResumesResponseHandler(resources, dateHelper);
     }
 }

@@ -1,8 +1,11 @@
 package com.melraro.rzseeker.infrastructure.ioc;
 
+import com.melraro.rzseeker.business.resumes.IResumeManager;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
+import com.melraro.rzseeker.presentation.helpers.IResumeFileHelper;
+import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
 
 /**
  * The app's component. ComponentReflectionInjector routes inject(object) to the one-parameter
@@ -16,4 +19,11 @@ public interface IApplicationComponent {
     void inject(BaseFragment fragment);
 
     void inject(LoginActivity activity);
+
+    // Resumes
+    IResumeFileHelper resumeFileHelper();
+
+    IResumeManager resumeManager();
+
+    GetResumesAsyncTask getResumesAsyncTask();
 }
