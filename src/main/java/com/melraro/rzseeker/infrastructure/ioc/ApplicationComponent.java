@@ -11,36 +11,39 @@ import com.melraro.infrastructure.IBroadcastHelper;
 import com.melraro.infrastructure.IFileHelper;
 import com.melraro.infrastructure.cache.CacheManager;
 import com.melraro.infrastructure.cache.ICacheManager;
-import com.melraro.rzseeker.business.jobs.IJobManager;
-import com.melraro.rzseeker.business.lookups.ILookupManager;
-import com.melraro.rzseeker.business.lookups.LookupManager;
-import com.melraro.rzseeker.business.search.ISearchManager;
-import com.melraro.rzseeker.dataaccess.helper.ApiDateHelper;
-import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
-import com.melraro.rzseeker.dataaccess.services.jobapplies.IJobAppliesDataService;
-import com.melraro.rzseeker.dataaccess.services.jobs.IJobDataService;
-import com.melraro.rzseeker.dataaccess.services.jobs.IJobMetaDataService;
-import com.melraro.rzseeker.dataaccess.services.jobs.JobMetaDataService;
-import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
-import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCategoriesResponseHandler;
-import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCountryRegionsResponseHandler;
-import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobTitleResponseHandler;
-import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
-import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
-import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
-import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
-import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
-import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
-import com.melraro.rzseeker.utilities.IUserUtilities;
 import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
 import com.melraro.infrastructure.sharedprefs.SharedPreferencesManager;
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.business.jobs.IJobManager;
+import com.melraro.rzseeker.business.lookups.ILookupManager;
+import com.melraro.rzseeker.business.lookups.LookupManager;
+import com.melraro.rzseeker.business.resumes.IResumeManager;
+import com.melraro.rzseeker.business.search.ISearchManager;
+import com.melraro.rzseeker.dataaccess.helper.ApiDateHelper;
+import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
 import com.melraro.rzseeker.dataaccess.helper.IExtraDataHelper;
+import com.melraro.rzseeker.dataaccess.services.jobapplies.IJobAppliesDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.IJobDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.IJobMetaDataService;
+import com.melraro.rzseeker.dataaccess.services.jobs.JobMetaDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.RestJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.handlers.LoginResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
+import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCategoriesResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCountryRegionsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobTitleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericApiStatusResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.resumes.IResumeDataService;
+import com.melraro.rzseeker.dataaccess.services.resumes.RestResumeDataService;
+import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetResumesResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobSeekerService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitResumeService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
@@ -56,10 +59,16 @@ import com.melraro.rzseeker.presentation.base.BaseActivity;
 import com.melraro.rzseeker.presentation.base.BaseActivity_MembersInjector;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
 import com.melraro.rzseeker.presentation.base.BaseFragment_MembersInjector;
+import com.melraro.rzseeker.presentation.helpers.IResumeFileHelper;
 import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
+import com.melraro.rzseeker.presentation.helpers.ResumeFileHelper;
 import com.melraro.rzseeker.presentation.helpers.ShareHelper;
 import com.melraro.rzseeker.presentation.helpers.SnackbarHelper;
+import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
+import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
+import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
+import com.melraro.rzseeker.utilities.IUserUtilities;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -132,6 +141,13 @@ public final class ApplicationComponent implements IApplicationComponent {
   private Provider<ISearchManager> searchManagerProvider;
 
   private Provider<GetInitialSearchRequestFacetsAsyncTask> getInitialSearchFacetsAsyncTaskProvider;
+  private Provider<GetResumesResponseHandler> getResumesResponseHandlerProvider;
+
+  private Provider<IResumeDataService> resumeDataServiceProvider;
+
+  private Provider<IResumeManager> resumeManagerProvider;
+
+  private Provider<IResumeFileHelper> resumeFileHelperProvider;
 
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
@@ -217,6 +233,16 @@ public final class ApplicationComponent implements IApplicationComponent {
             lookupsDataServiceProvider, resourcesProvider));
     this.getInitialSearchFacetsAsyncTaskProvider = AppContextModule_GetInitialSearchFacetsAsyncTaskFactory.create(
         appContextModule, searchManagerProvider, resourcesProvider);
+    this.getResumesResponseHandlerProvider = DataAccessModule_GetResumesResponseHandlerFactory.create(
+        dataAccessModule, resourcesProvider, apiDateHelperProvider);
+    this.resumeDataServiceProvider = singleton(() -> new RestResumeDataService(
+        retrofitProvider.get().create(IRetrofitResumeService.class),
+        getResumesResponseHandlerProvider.get(),
+        new GenericApiStatusResponseHandler(resourcesProvider.get()), deviceInfoProvider.get()));
+    this.resumeManagerProvider = DoubleCheck.provider(
+        BusinessManagerModule_ResumeManagerFactory.create(businessManagerModule,
+            resumeDataServiceProvider, authenticationSessionProvider, resourcesProvider, sharedPreferencesProvider));
+    this.resumeFileHelperProvider = singleton(ResumeFileHelper::new);
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
@@ -256,5 +282,20 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public void inject(LoginActivity activity) {
     loginActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public IResumeFileHelper resumeFileHelper() {
+    return resumeFileHelperProvider.get();
+  }
+
+  @Override
+  public IResumeManager resumeManager() {
+    return resumeManagerProvider.get();
+  }
+
+  @Override
+  public GetResumesAsyncTask getResumesAsyncTask() {
+    return new GetResumesAsyncTask(resumeManagerProvider.get());
   }
 }

@@ -8,6 +8,8 @@ import com.melraro.rzseeker.business.authentication.AuthenticationManager;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
 import com.melraro.rzseeker.business.jobs.IJobManager;
 import com.melraro.rzseeker.business.jobs.JobManager;
+import com.melraro.rzseeker.business.resumes.IResumeManager;
+import com.melraro.rzseeker.business.resumes.ResumeManager;
 import com.melraro.rzseeker.business.search.ISearchManager;
 import com.melraro.rzseeker.business.search.SearchManager;
 import com.melraro.rzseeker.dataaccess.services.jobapplies.IJobAppliesDataService;
@@ -15,6 +17,7 @@ import com.melraro.rzseeker.dataaccess.services.jobs.IJobDataService;
 import com.melraro.rzseeker.dataaccess.services.jobs.IJobMetaDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
+import com.melraro.rzseeker.dataaccess.services.resumes.IResumeDataService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.models.api.IConfigurationService;
 import com.melraro.rzseeker.models.authentication.AuthenticationSession;
@@ -39,5 +42,9 @@ public class BusinessManagerModule {
 
     public ISearchManager searchManager(IJobDataService jobDataService, ILookupsDataService lookupsDataService, Resources resources) {
         return new SearchManager(jobDataService, lookupsDataService, resources);
+    }
+
+    public IResumeManager resumeManager(IResumeDataService resumeDataService, IAuthenticationSession authenticationSession, Resources resources, SharedPreferences sharedPreferences) {
+        return new ResumeManager(resumeDataService, authenticationSession, resources, sharedPreferences);
     }
 }

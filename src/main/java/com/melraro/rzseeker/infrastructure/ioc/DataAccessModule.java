@@ -21,6 +21,7 @@ import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCategoriesRe
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCountryRegionsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobTitleResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetResumesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
@@ -72,5 +73,9 @@ public class DataAccessModule {
 
     public ILookupsDataService lookupsDataService(Resources resources, IRetrofitLookupsService retrofitLookupsService, ICacheManager cacheManager, IExtraDataHelper extraDataHelper, GetCountryRegionsResponseHandler getCountriesResponseHandler, GetCategoriesResponseHandler getCategoriesResponseHandler, GetIndustryJobTitleResponseHandler getIndustryJobTitleResponseHandler, IAuthenticationSession authenticationSession, IDeviceInfo deviceInfo) {
         return new RestLookupsDataService(resources, retrofitLookupsService, cacheManager, extraDataHelper, getCountriesResponseHandler, getCategoriesResponseHandler, getIndustryJobTitleResponseHandler, authenticationSession, deviceInfo);
+    }
+
+    public GetResumesResponseHandler getResumesResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetResumesResponseHandler(resources, dateHelper);
     }
 }
