@@ -13,11 +13,13 @@ import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
 import com.melraro.infrastructure.sharedprefs.SharedPreferencesManager;
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.business.misc.IContentManager;
 import com.melraro.rzseeker.dataaccess.helper.IExtraDataHelper;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.RestJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.handlers.LoginResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobSeekerService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitMiscHippoService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
@@ -36,6 +38,7 @@ import com.melraro.rzseeker.presentation.base.BaseFragment_MembersInjector;
 import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
 import com.melraro.rzseeker.presentation.helpers.ShareHelper;
+import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.helpers.SnackbarHelper;
 
 import dagger.MembersInjector;
@@ -88,6 +91,8 @@ public final class ApplicationComponent implements IApplicationComponent {
 
   private Provider<IShareHelper> shareHelperProvider;
 
+  private Provider<IContentManager> contentManagerProvider;
+
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
   private MembersInjector<LoginActivity> loginActivityMembersInjector;
@@ -139,6 +144,12 @@ public final class ApplicationComponent implements IApplicationComponent {
     this.sharedPreferencesManagerProvider = singleton(SharedPreferencesManager::new);
     this.snackbarHelperProvider = singleton(SnackbarHelper::new);
     this.shareHelperProvider = singleton(ShareHelper::new);
+    this.contentManagerProvider = DoubleCheck.provider(
+        BusinessManagerModule_ContentManagerFactory.create(businessManagerModule, resourcesProvider,
+            DataAccessModule_ContentHippoDataProviderFactory.create(dataAccessModule, resourcesProvider,
+                configurationServiceProvider, () -> retrofitProvider.get().create(IRetrofitMiscHippoService.class)),
+            DataAccessModule_ContentFileDataProviderFactory.create(dataAccessModule, resourcesProvider,
+                applicationContextProvider)));
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
@@ -163,5 +174,10 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public void inject(LoginActivity activity) {
     loginActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public GetContentAsyncTask getContentAsyncTask() {
+    return new GetContentAsyncTask(contentManagerProvider.get());
   }
 }

@@ -6,7 +6,10 @@ import android.content.res.Resources;
 import com.melraro.infrastructure.IBroadcastHelper;
 import com.melraro.rzseeker.business.authentication.AuthenticationManager;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.business.misc.ContentManager;
+import com.melraro.rzseeker.business.misc.IContentManager;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
+import com.melraro.rzseeker.dataaccess.services.misc.IContentDataProvider;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.models.api.IConfigurationService;
 import com.melraro.rzseeker.models.authentication.AuthenticationSession;
@@ -23,5 +26,9 @@ public class BusinessManagerModule {
 
     public IAuthenticationSession authenticationSession(IConfigurationService configurationService, SharedPreferences sharedPreferences, Resources resources) {
         return new AuthenticationSession(configurationService, sharedPreferences, resources);
+    }
+
+    public IContentManager contentManager(Resources resources, IContentDataProvider hippoContentDataProvider, IContentDataProvider fileContentDataProvider) {
+        return new ContentManager(resources, hippoContentDataProvider, fileContentDataProvider);
     }
 }

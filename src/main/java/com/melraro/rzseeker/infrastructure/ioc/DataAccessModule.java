@@ -3,9 +3,14 @@ package com.melraro.rzseeker.infrastructure.ioc;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.melraro.infrastructure.FileHelper;
 import com.melraro.infrastructure.IFileHelper;
 import com.melraro.rzseeker.dataaccess.helper.ExtraDataHelper;
 import com.melraro.rzseeker.dataaccess.helper.IExtraDataHelper;
+import com.melraro.rzseeker.dataaccess.services.misc.FileContentDataProvider;
+import com.melraro.rzseeker.dataaccess.services.misc.HippoContentDataProvider;
+import com.melraro.rzseeker.dataaccess.services.misc.IContentDataProvider;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitMiscHippoService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.RestSystemDataService;
@@ -28,5 +33,13 @@ public class DataAccessModule {
 
     public ISystemDataService systemDataService(IRetrofitSystemService retrofitService, MakeFirstContactResponseHandler makeFirstContactResponseHandler, IConfigurationService configurationService, IExtraDataHelper extraDataHelper) {
         return new RestSystemDataService(retrofitService, makeFirstContactResponseHandler, configurationService, extraDataHelper);
+    }
+
+    public IContentDataProvider contentHippoDataProvider(Resources resources, IConfigurationService configurationService, IRetrofitMiscHippoService retrofitMiscHippoService) {
+        return new HippoContentDataProvider(resources, configurationService, retrofitMiscHippoService);
+    }
+
+    public IContentDataProvider contentFileDataProvider(Resources resources, Context context) {
+        return new FileContentDataProvider(resources, new FileHelper(context));
     }
 }

@@ -3,6 +3,7 @@ package com.melraro.rzseeker.infrastructure.ioc;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
+import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 
 /**
  * The app's component. ComponentReflectionInjector routes inject(object) to the one-parameter
@@ -16,4 +17,6 @@ public interface IApplicationComponent {
     void inject(BaseFragment fragment);
 
     void inject(LoginActivity activity);
+
+    GetContentAsyncTask getContentAsyncTask();
 }

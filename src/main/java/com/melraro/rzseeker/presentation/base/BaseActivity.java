@@ -18,11 +18,13 @@ import com.google.android.material.navigation.NavigationView;
 import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.dataaccess.services.misc.ContentManagerType;
 import com.melraro.rzseeker.infrastructure.analytics.IMobileAppAnalytics;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
+import com.melraro.rzseeker.presentation.misc.ContentActivity;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -129,6 +131,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Nullable
     private Intent getNavigationIntent(int itemId) {
         switch (itemId) {
+            case R.id.navigation_drawer_about_us:
+                return ContentActivity.newIntent(this, ContentManagerType.ABOUT_US);
+            case R.id.navigation_drawer_privacy_policy:
+                return ContentActivity.newIntent(this, ContentManagerType.PRIVACY_POLICY);
+            case R.id.navigation_drawer_terms_and_conditions:
+                return ContentActivity.newIntent(this, ContentManagerType.TERMS_AND_CONDITIONS);
             default:
                 return null;
         }

@@ -12,8 +12,10 @@ import android.widget.ProgressBar;
 
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.dataaccess.services.misc.ContentManagerType;
+import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.api.ApiStatusReportable;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
+import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.IGetContentAsyncTaskHandler;
 
 import java.io.UnsupportedEncodingException;
@@ -607,6 +609,12 @@ public class ContentWebViewFragment extends BaseFragment
                 _webView.loadDataWithBaseURL("", Termsconditions, mimeType, encoding, "");
 
 
+            } else {
+                // Any other page is fetched; handleContentReceived gets the result.
+                final GetContentAsyncTask task = Injector.INSTANCE.getApplicationComponent()
+                        .getComponent().getContentAsyncTask();
+                task.setAsyncTaskHandler(this);
+                task.execute(_contentType);
             }
         }
     }
