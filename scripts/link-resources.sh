@@ -35,6 +35,7 @@ for scope in main test; do
   done
 done
 
+# Robolectric reads the app's assets from the linked package, not from android_merged_assets.
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay \

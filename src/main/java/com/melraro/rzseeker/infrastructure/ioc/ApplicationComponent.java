@@ -18,6 +18,7 @@ import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
 import com.melraro.rzseeker.business.jobs.IJobManager;
 import com.melraro.rzseeker.business.lookups.ILookupManager;
 import com.melraro.rzseeker.business.lookups.LookupManager;
+import com.melraro.rzseeker.business.misc.IContentManager;
 import com.melraro.rzseeker.business.resumes.IResumeManager;
 import com.melraro.rzseeker.business.search.ISearchManager;
 import com.melraro.rzseeker.dataaccess.helper.ApiDateHelper;
@@ -43,6 +44,7 @@ import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApp
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobSeekerService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitMiscHippoService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitResumeService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
@@ -66,6 +68,7 @@ import com.melraro.rzseeker.presentation.helpers.ResumeFileHelper;
 import com.melraro.rzseeker.presentation.helpers.ShareHelper;
 import com.melraro.rzseeker.presentation.helpers.SnackbarHelper;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
+import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
@@ -148,6 +151,7 @@ public final class ApplicationComponent implements IApplicationComponent {
   private Provider<IResumeManager> resumeManagerProvider;
 
   private Provider<IResumeFileHelper> resumeFileHelperProvider;
+  private Provider<IContentManager> contentManagerProvider;
 
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
@@ -243,6 +247,12 @@ public final class ApplicationComponent implements IApplicationComponent {
         BusinessManagerModule_ResumeManagerFactory.create(businessManagerModule,
             resumeDataServiceProvider, authenticationSessionProvider, resourcesProvider, sharedPreferencesProvider));
     this.resumeFileHelperProvider = singleton(ResumeFileHelper::new);
+    this.contentManagerProvider = DoubleCheck.provider(
+        BusinessManagerModule_ContentManagerFactory.create(businessManagerModule, resourcesProvider,
+            DataAccessModule_ContentHippoDataProviderFactory.create(dataAccessModule, resourcesProvider,
+                configurationServiceProvider, () -> retrofitProvider.get().create(IRetrofitMiscHippoService.class)),
+            DataAccessModule_ContentFileDataProviderFactory.create(dataAccessModule, resourcesProvider,
+                applicationContextProvider)));
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
@@ -297,5 +307,10 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public GetResumesAsyncTask getResumesAsyncTask() {
     return new GetResumesAsyncTask(resumeManagerProvider.get());
+  }
+
+  @Override
+  public GetContentAsyncTask getContentAsyncTask() {
+    return new GetContentAsyncTask(contentManagerProvider.get());
   }
 }

@@ -8,6 +8,8 @@ import com.melraro.rzseeker.business.authentication.AuthenticationManager;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
 import com.melraro.rzseeker.business.jobs.IJobManager;
 import com.melraro.rzseeker.business.jobs.JobManager;
+import com.melraro.rzseeker.business.misc.ContentManager;
+import com.melraro.rzseeker.business.misc.IContentManager;
 import com.melraro.rzseeker.business.resumes.IResumeManager;
 import com.melraro.rzseeker.business.resumes.ResumeManager;
 import com.melraro.rzseeker.business.search.ISearchManager;
@@ -17,6 +19,7 @@ import com.melraro.rzseeker.dataaccess.services.jobs.IJobDataService;
 import com.melraro.rzseeker.dataaccess.services.jobs.IJobMetaDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
+import com.melraro.rzseeker.dataaccess.services.misc.IContentDataProvider;
 import com.melraro.rzseeker.dataaccess.services.resumes.IResumeDataService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.models.api.IConfigurationService;
@@ -46,5 +49,9 @@ public class BusinessManagerModule {
 
     public IResumeManager resumeManager(IResumeDataService resumeDataService, IAuthenticationSession authenticationSession, Resources resources, SharedPreferences sharedPreferences) {
         return new ResumeManager(resumeDataService, authenticationSession, resources, sharedPreferences);
+    }
+
+    public IContentManager contentManager(Resources resources, IContentDataProvider hippoContentDataProvider, IContentDataProvider fileContentDataProvider) {
+        return new ContentManager(resources, hippoContentDataProvider, fileContentDataProvider);
     }
 }

@@ -3,6 +3,7 @@ package com.melraro.rzseeker.infrastructure.ioc;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.melraro.infrastructure.FileHelper;
 import com.melraro.infrastructure.IFileHelper;
 import com.melraro.infrastructure.cache.ICacheManager;
 import com.melraro.rzseeker.dataaccess.helper.ExtraDataHelper;
@@ -20,11 +21,15 @@ import com.melraro.rzseeker.dataaccess.services.lookups.RestLookupsDataService;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCategoriesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCountryRegionsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobTitleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.misc.FileContentDataProvider;
+import com.melraro.rzseeker.dataaccess.services.misc.HippoContentDataProvider;
+import com.melraro.rzseeker.dataaccess.services.misc.IContentDataProvider;
 import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetResumesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitMiscHippoService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.RestSystemDataService;
@@ -77,5 +82,13 @@ public class DataAccessModule {
 
     public GetResumesResponseHandler getResumesResponseHandler(Resources resources, IApiDateHelper dateHelper) {
         return new GetResumesResponseHandler(resources, dateHelper);
+    }
+
+    public IContentDataProvider contentHippoDataProvider(Resources resources, IConfigurationService configurationService, IRetrofitMiscHippoService retrofitMiscHippoService) {
+        return new HippoContentDataProvider(resources, configurationService, retrofitMiscHippoService);
+    }
+
+    public IContentDataProvider contentFileDataProvider(Resources resources, Context context) {
+        return new FileContentDataProvider(resources, new FileHelper(context));
     }
 }

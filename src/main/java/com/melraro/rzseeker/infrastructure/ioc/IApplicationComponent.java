@@ -6,6 +6,7 @@ import com.melraro.rzseeker.presentation.base.BaseActivity;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
 import com.melraro.rzseeker.presentation.helpers.IResumeFileHelper;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
+import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
@@ -35,4 +36,5 @@ public interface IApplicationComponent {
     IResumeManager resumeManager();
 
     GetResumesAsyncTask getResumesAsyncTask();
+    GetContentAsyncTask getContentAsyncTask();
 }

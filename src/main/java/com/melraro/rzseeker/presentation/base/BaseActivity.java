@@ -14,22 +14,23 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.navigation.NavigationView;
-
 import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.dataaccess.services.misc.ContentManagerType;
 import com.melraro.rzseeker.infrastructure.analytics.IMobileAppAnalytics;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
+import com.melraro.rzseeker.presentation.misc.ContentActivity;
 import com.melraro.rzseeker.presentation.resume.ResumesActivity;
+
+import javax.inject.Inject;
 
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.inject.Inject;
 
 /**
  * Base of the app's screens: injects itself, sets up the toolbar and the navigation drawer, sends
@@ -132,6 +133,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         switch (itemId) {
             case R.id.navigation_drawer_resumes:
                 return new Intent(this, ResumesActivity.class);
+            case R.id.navigation_drawer_about_us:
+                return ContentActivity.newIntent(this, ContentManagerType.ABOUT_US);
+            case R.id.navigation_drawer_privacy_policy:
+                return ContentActivity.newIntent(this, ContentManagerType.PRIVACY_POLICY);
+            case R.id.navigation_drawer_terms_and_conditions:
+                return ContentActivity.newIntent(this, ContentManagerType.TERMS_AND_CONDITIONS);
             default:
                 return null;
         }
