@@ -6,7 +6,9 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.melraro.infrastructure.BroadcastHelper;
+import com.melraro.infrastructure.DateHelper;
 import com.melraro.infrastructure.FileHelper;
+import com.melraro.infrastructure.IDateHelper;
 import com.melraro.infrastructure.IBroadcastHelper;
 import com.melraro.infrastructure.IFileHelper;
 import com.melraro.infrastructure.cache.CacheManager;
@@ -25,11 +27,19 @@ import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCategoriesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCountryRegionsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobTitleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericApiStatusResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSavedJobsService;
+import com.melraro.rzseeker.dataaccess.services.savedjobs.ISavedJobsDataService;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment_MembersInjector;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.GetSavedJobsAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
 import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
@@ -133,9 +143,15 @@ public final class ApplicationComponent implements IApplicationComponent {
 
   private Provider<GetInitialSearchRequestFacetsAsyncTask> getInitialSearchFacetsAsyncTaskProvider;
 
+  private Provider<IDateHelper> dateHelperProvider;
+
+  private Provider<ISavedJobsDataService> savedJobsDataServiceProvider;
+
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
   private MembersInjector<LoginActivity> loginActivityMembersInjector;
+
+  private MembersInjector<SavedJobsFragment> savedJobsFragmentMembersInjector;
 
   public ApplicationComponent(Application application, AppContextModule appContextModule,
       BusinessManagerModule businessManagerModule, DataAccessModule dataAccessModule) {
@@ -217,10 +233,20 @@ public final class ApplicationComponent implements IApplicationComponent {
             lookupsDataServiceProvider, resourcesProvider));
     this.getInitialSearchFacetsAsyncTaskProvider = AppContextModule_GetInitialSearchFacetsAsyncTaskFactory.create(
         appContextModule, searchManagerProvider, resourcesProvider);
+    this.dateHelperProvider = singleton(DateHelper::new);
+    this.savedJobsDataServiceProvider = DoubleCheck.provider(
+        DataAccessModule_SavedJobsDataServiceFactory.create(dataAccessModule,
+            () -> retrofitProvider.get().create(IRetrofitSavedJobsService.class), authenticationSessionProvider,
+            () -> new GenericExtraInfoResponseHandler(resourcesProvider.get()),
+            DataAccessModule_GetSavedJobsResponseHandlerFactory.create(dataAccessModule, resourcesProvider, apiDateHelperProvider),
+            () -> new GenericApiStatusResponseHandler(resourcesProvider.get()),
+            deviceInfoProvider, resourcesProvider));
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
         sharedPreferencesProvider, snackbarHelperProvider, shareHelperProvider);
+    this.savedJobsFragmentMembersInjector = SavedJobsFragment_MembersInjector.create(
+        baseFragmentMembersInjector, dateHelperProvider, configurationServiceProvider);
   }
 
   @Override
@@ -236,6 +262,21 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public GetJobDetailsAsyncTask getJobDetailsAsyncTask() {
     return new GetJobDetailsAsyncTask(jobManagerProvider.get());
+  }
+
+  @Override
+  public GetSavedJobsAsyncTask getSavedJobsAsyncTask() {
+    return new GetSavedJobsAsyncTask(savedJobsDataServiceProvider.get());
+  }
+
+  @Override
+  public DeleteSavedJobAsyncTask deleteSavedJobsAsyncTask() {
+    return new DeleteSavedJobAsyncTask(savedJobsDataServiceProvider.get());
+  }
+
+  @Override
+  public SaveJobAsyncTask saveJobAsyncTask() {
+    return new SaveJobAsyncTask(savedJobsDataServiceProvider.get());
   }
 
   @Override
@@ -256,5 +297,10 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public void inject(LoginActivity activity) {
     loginActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public void inject(SavedJobsFragment fragment) {
+    savedJobsFragmentMembersInjector.injectMembers(fragment);
   }
 }

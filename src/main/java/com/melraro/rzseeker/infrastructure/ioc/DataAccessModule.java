@@ -20,11 +20,16 @@ import com.melraro.rzseeker.dataaccess.services.lookups.RestLookupsDataService;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCategoriesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCountryRegionsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobTitleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericApiStatusResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSavedJobsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
+import com.melraro.rzseeker.dataaccess.services.savedjobs.ISavedJobsDataService;
+import com.melraro.rzseeker.dataaccess.services.savedjobs.RestSavedJobsDataService;
+import com.melraro.rzseeker.dataaccess.services.savedjobs.handlers.GetSavedJobsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.RestSystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
@@ -72,5 +77,13 @@ public class DataAccessModule {
 
     public ILookupsDataService lookupsDataService(Resources resources, IRetrofitLookupsService retrofitLookupsService, ICacheManager cacheManager, IExtraDataHelper extraDataHelper, GetCountryRegionsResponseHandler getCountriesResponseHandler, GetCategoriesResponseHandler getCategoriesResponseHandler, GetIndustryJobTitleResponseHandler getIndustryJobTitleResponseHandler, IAuthenticationSession authenticationSession, IDeviceInfo deviceInfo) {
         return new RestLookupsDataService(resources, retrofitLookupsService, cacheManager, extraDataHelper, getCountriesResponseHandler, getCategoriesResponseHandler, getIndustryJobTitleResponseHandler, authenticationSession, deviceInfo);
+    }
+
+    public GetSavedJobsResponseHandler getSavedJobsResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetSavedJobsResponseHandler(resources, dateHelper);
+    }
+
+    public ISavedJobsDataService savedJobsDataService(IRetrofitSavedJobsService retrofitSavedJobsService, IAuthenticationSession authenticationSession, GenericExtraInfoResponseHandler saveJobResponseHandler, GetSavedJobsResponseHandler getSavedJobsResponseHandler, GenericApiStatusResponseHandler deleteJobResponseHandler, IDeviceInfo deviceInfo, Resources resources) {
+        return new RestSavedJobsDataService(retrofitSavedJobsService, authenticationSession, saveJobResponseHandler, getSavedJobsResponseHandler, deleteJobResponseHandler, deviceInfo, resources);
     }
 }

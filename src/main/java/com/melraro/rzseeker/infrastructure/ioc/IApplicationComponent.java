@@ -2,6 +2,10 @@ package com.melraro.rzseeker.infrastructure.ioc;
 
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.GetSavedJobsAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
@@ -20,9 +24,17 @@ public interface IApplicationComponent {
 
     GetJobDetailsAsyncTask getJobDetailsAsyncTask();
 
+    GetSavedJobsAsyncTask getSavedJobsAsyncTask();
+
+    DeleteSavedJobAsyncTask deleteSavedJobsAsyncTask();
+
+    SaveJobAsyncTask saveJobAsyncTask();
+
     void inject(BaseActivity activity);
 
     void inject(BaseFragment fragment);
 
     void inject(LoginActivity activity);
+
+    void inject(SavedJobsFragment fragment);
 }

@@ -231,7 +231,7 @@ public class SavedJobsActivity extends BaseActivity implements ISavedJobsFragmen
     @Override
     public void processSuccessfulJobApply(final JobApplyModel jobApplyModel) {
         // ATS jobs finish through onActivityResult or onNewIntent, so only the model is stored
-        // here; other jobs notify at once.
+        // here; other jobs store it and notify at once.
         if (jobApplyModel.getJobDetail().isATSApplyJob()){
 
             // for ATS apply jobs on tablets, store the jobApplyModel object so the job apply
@@ -241,6 +241,7 @@ public class SavedJobsActivity extends BaseActivity implements ISavedJobsFragmen
             }
 
         }else{
+            _jobApplyModel = jobApplyModel;
             _showJobApplyCompleteNotification = true;
             processSuccessfulJobApplyNotification();
         }
