@@ -6,8 +6,10 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.melraro.infrastructure.BroadcastHelper;
+import com.melraro.infrastructure.DateHelper;
 import com.melraro.infrastructure.FileHelper;
 import com.melraro.infrastructure.IBroadcastHelper;
+import com.melraro.infrastructure.IDateHelper;
 import com.melraro.infrastructure.IFileHelper;
 import com.melraro.infrastructure.cache.CacheManager;
 import com.melraro.infrastructure.cache.ICacheManager;
@@ -46,7 +48,9 @@ import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobSer
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitMiscHippoService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitResumeService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSavedJobsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
+import com.melraro.rzseeker.dataaccess.services.savedjobs.ISavedJobsDataService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
 import com.melraro.rzseeker.infrastructure.analytics.Analytics;
@@ -70,6 +74,11 @@ import com.melraro.rzseeker.presentation.helpers.SnackbarHelper;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment_MembersInjector;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.GetSavedJobsAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
 
@@ -153,9 +162,15 @@ public final class ApplicationComponent implements IApplicationComponent {
   private Provider<IResumeFileHelper> resumeFileHelperProvider;
   private Provider<IContentManager> contentManagerProvider;
 
+  private Provider<IDateHelper> dateHelperProvider;
+
+  private Provider<ISavedJobsDataService> savedJobsDataServiceProvider;
+
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
   private MembersInjector<LoginActivity> loginActivityMembersInjector;
+
+  private MembersInjector<SavedJobsFragment> savedJobsFragmentMembersInjector;
 
   public ApplicationComponent(Application application, AppContextModule appContextModule,
       BusinessManagerModule businessManagerModule, DataAccessModule dataAccessModule) {
@@ -253,10 +268,20 @@ public final class ApplicationComponent implements IApplicationComponent {
                 configurationServiceProvider, () -> retrofitProvider.get().create(IRetrofitMiscHippoService.class)),
             DataAccessModule_ContentFileDataProviderFactory.create(dataAccessModule, resourcesProvider,
                 applicationContextProvider)));
+    this.dateHelperProvider = singleton(DateHelper::new);
+    this.savedJobsDataServiceProvider = DoubleCheck.provider(
+        DataAccessModule_SavedJobsDataServiceFactory.create(dataAccessModule,
+            () -> retrofitProvider.get().create(IRetrofitSavedJobsService.class), authenticationSessionProvider,
+            () -> new GenericExtraInfoResponseHandler(resourcesProvider.get()),
+            DataAccessModule_GetSavedJobsResponseHandlerFactory.create(dataAccessModule, resourcesProvider, apiDateHelperProvider),
+            () -> new GenericApiStatusResponseHandler(resourcesProvider.get()),
+            deviceInfoProvider, resourcesProvider));
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
         sharedPreferencesProvider, snackbarHelperProvider, shareHelperProvider);
+    this.savedJobsFragmentMembersInjector = SavedJobsFragment_MembersInjector.create(
+        baseFragmentMembersInjector, dateHelperProvider, configurationServiceProvider);
   }
 
   @Override
@@ -272,6 +297,21 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public GetJobDetailsAsyncTask getJobDetailsAsyncTask() {
     return new GetJobDetailsAsyncTask(jobManagerProvider.get());
+  }
+
+  @Override
+  public GetSavedJobsAsyncTask getSavedJobsAsyncTask() {
+    return new GetSavedJobsAsyncTask(savedJobsDataServiceProvider.get());
+  }
+
+  @Override
+  public DeleteSavedJobAsyncTask deleteSavedJobsAsyncTask() {
+    return new DeleteSavedJobAsyncTask(savedJobsDataServiceProvider.get());
+  }
+
+  @Override
+  public SaveJobAsyncTask saveJobAsyncTask() {
+    return new SaveJobAsyncTask(savedJobsDataServiceProvider.get());
   }
 
   @Override
@@ -312,5 +352,10 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public GetContentAsyncTask getContentAsyncTask() {
     return new GetContentAsyncTask(contentManagerProvider.get());
+  }
+
+  @Override
+  public void inject(SavedJobsFragment fragment) {
+    savedJobsFragmentMembersInjector.injectMembers(fragment);
   }
 }

@@ -8,6 +8,10 @@ import com.melraro.rzseeker.presentation.helpers.IResumeFileHelper;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.GetSavedJobsAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
 
@@ -24,6 +28,12 @@ public interface IApplicationComponent {
 
     GetJobDetailsAsyncTask getJobDetailsAsyncTask();
 
+    GetSavedJobsAsyncTask getSavedJobsAsyncTask();
+
+    DeleteSavedJobAsyncTask deleteSavedJobsAsyncTask();
+
+    SaveJobAsyncTask saveJobAsyncTask();
+
     void inject(BaseActivity activity);
 
     void inject(BaseFragment fragment);
@@ -37,4 +47,6 @@ public interface IApplicationComponent {
 
     GetResumesAsyncTask getResumesAsyncTask();
     GetContentAsyncTask getContentAsyncTask();
+
+    void inject(SavedJobsFragment fragment);
 }
