@@ -6,18 +6,29 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.melraro.infrastructure.BroadcastHelper;
+import com.melraro.infrastructure.DateHelper;
 import com.melraro.infrastructure.FileHelper;
 import com.melraro.infrastructure.IBroadcastHelper;
+import com.melraro.infrastructure.IDateHelper;
 import com.melraro.infrastructure.IFileHelper;
 import com.melraro.infrastructure.sharedprefs.ISharedPreferencesManager;
 import com.melraro.infrastructure.sharedprefs.SharedPreferencesManager;
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.business.authentication.IAuthenticationManager;
+import com.melraro.rzseeker.dataaccess.helper.ApiDateHelper;
+import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
 import com.melraro.rzseeker.dataaccess.helper.IExtraDataHelper;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.RestJobSeekerDataService;
 import com.melraro.rzseeker.dataaccess.services.jobseekers.handlers.LoginResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericApiStatusResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.INewsDataService;
+import com.melraro.rzseeker.dataaccess.services.news.RestNewsDataService;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleCommentsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.SearchNewsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobSeekerService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitNewsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
@@ -37,6 +48,10 @@ import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
 import com.melraro.rzseeker.presentation.helpers.ShareHelper;
 import com.melraro.rzseeker.presentation.helpers.SnackbarHelper;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleCommentsAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.PostNewsArticleCommentAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.SearchNewsAsyncTask;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -87,6 +102,18 @@ public final class ApplicationComponent implements IApplicationComponent {
   private Provider<ISnackbarHelper> snackbarHelperProvider;
 
   private Provider<IShareHelper> shareHelperProvider;
+
+  private Provider<IDateHelper> dateHelperProvider;
+
+  private Provider<IApiDateHelper> apiDateHelperProvider;
+
+  private Provider<GetNewsArticleResponseHandler> getNewsArticleResponseHandlerProvider;
+
+  private Provider<GetNewsArticleCommentsResponseHandler> getNewsArticleCommentsResponseHandlerProvider;
+
+  private Provider<SearchNewsResponseHandler> searchNewsResponseHandlerProvider;
+
+  private Provider<INewsDataService> newsDataServiceProvider;
 
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
@@ -139,6 +166,19 @@ public final class ApplicationComponent implements IApplicationComponent {
     this.sharedPreferencesManagerProvider = singleton(SharedPreferencesManager::new);
     this.snackbarHelperProvider = singleton(SnackbarHelper::new);
     this.shareHelperProvider = singleton(ShareHelper::new);
+    this.dateHelperProvider = singleton(DateHelper::new);
+    this.apiDateHelperProvider = singleton(ApiDateHelper::new);
+    this.getNewsArticleResponseHandlerProvider = DataAccessModule_GetNewsArticleResponseHandlerFactory.create(
+        dataAccessModule, resourcesProvider, apiDateHelperProvider);
+    this.getNewsArticleCommentsResponseHandlerProvider = DataAccessModule_GetNewsArticleCommentsResponseHandlerFactory.create(
+        dataAccessModule, resourcesProvider, apiDateHelperProvider);
+    this.searchNewsResponseHandlerProvider = DataAccessModule_SearchNewsResponseHandlerFactory.create(
+        dataAccessModule, resourcesProvider, apiDateHelperProvider);
+    this.newsDataServiceProvider = singleton(() -> new RestNewsDataService(
+        retrofitProvider.get().create(IRetrofitNewsService.class),
+        getNewsArticleResponseHandlerProvider.get(), getNewsArticleCommentsResponseHandlerProvider.get(),
+        searchNewsResponseHandlerProvider.get(), new GenericApiStatusResponseHandler(resourcesProvider.get()),
+        authenticationSessionProvider.get()));
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
@@ -163,5 +203,30 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public void inject(LoginActivity activity) {
     loginActivityMembersInjector.injectMembers(activity);
+  }
+
+  @Override
+  public IDateHelper dateHelper() {
+    return dateHelperProvider.get();
+  }
+
+  @Override
+  public SearchNewsAsyncTask getSearchNewsAsyncTask() {
+    return new SearchNewsAsyncTask(newsDataServiceProvider.get());
+  }
+
+  @Override
+  public GetNewsArticleAsyncTask getNewsArticleAsyncTask() {
+    return new GetNewsArticleAsyncTask(newsDataServiceProvider.get());
+  }
+
+  @Override
+  public GetNewsArticleCommentsAsyncTask getNewsArticleCommentsAsyncTask() {
+    return new GetNewsArticleCommentsAsyncTask(newsDataServiceProvider.get());
+  }
+
+  @Override
+  public PostNewsArticleCommentAsyncTask getPostNewsArticleCommentAsyncTask() {
+    return new PostNewsArticleCommentAsyncTask(newsDataServiceProvider.get());
   }
 }

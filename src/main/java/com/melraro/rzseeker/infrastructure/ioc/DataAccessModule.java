@@ -5,7 +5,11 @@ import android.content.res.Resources;
 
 import com.melraro.infrastructure.IFileHelper;
 import com.melraro.rzseeker.dataaccess.helper.ExtraDataHelper;
+import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
 import com.melraro.rzseeker.dataaccess.helper.IExtraDataHelper;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleCommentsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.SearchNewsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.RestSystemDataService;
@@ -28,5 +32,17 @@ public class DataAccessModule {
 
     public ISystemDataService systemDataService(IRetrofitSystemService retrofitService, MakeFirstContactResponseHandler makeFirstContactResponseHandler, IConfigurationService configurationService, IExtraDataHelper extraDataHelper) {
         return new RestSystemDataService(retrofitService, makeFirstContactResponseHandler, configurationService, extraDataHelper);
+    }
+
+    public GetNewsArticleResponseHandler getNewsArticleResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetNewsArticleResponseHandler(resources, dateHelper);
+    }
+
+    public GetNewsArticleCommentsResponseHandler getNewsArticleCommentsResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetNewsArticleCommentsResponseHandler(resources, dateHelper);
+    }
+
+    public SearchNewsResponseHandler searchNewsResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new SearchNewsResponseHandler(resources, dateHelper);
     }
 }

@@ -1,8 +1,13 @@
 package com.melraro.rzseeker.infrastructure.ioc;
 
+import com.melraro.infrastructure.IDateHelper;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleCommentsAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.PostNewsArticleCommentAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.SearchNewsAsyncTask;
 
 /**
  * The app's component. ComponentReflectionInjector routes inject(object) to the one-parameter
@@ -16,4 +21,14 @@ public interface IApplicationComponent {
     void inject(BaseFragment fragment);
 
     void inject(LoginActivity activity);
+
+    IDateHelper dateHelper();
+
+    SearchNewsAsyncTask getSearchNewsAsyncTask();
+
+    GetNewsArticleAsyncTask getNewsArticleAsyncTask();
+
+    GetNewsArticleCommentsAsyncTask getNewsArticleCommentsAsyncTask();
+
+    PostNewsArticleCommentAsyncTask getPostNewsArticleCommentAsyncTask();
 }

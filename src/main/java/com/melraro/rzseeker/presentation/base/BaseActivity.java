@@ -23,6 +23,7 @@ import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
+import com.melraro.rzseeker.presentation.news.NewsActivity;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -129,6 +130,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Nullable
     private Intent getNavigationIntent(int itemId) {
         switch (itemId) {
+            case R.id.navigation_drawer_news:
+                return new Intent(this, NewsActivity.class);
             default:
                 return null;
         }
