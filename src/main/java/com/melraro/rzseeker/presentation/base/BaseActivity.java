@@ -24,6 +24,7 @@ import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
 import com.melraro.rzseeker.presentation.news.NewsActivity;
+import com.melraro.rzseeker.presentation.search.SearchActivity;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -130,6 +131,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Nullable
     private Intent getNavigationIntent(int itemId) {
         switch (itemId) {
+            case R.id.navigation_drawer_search:
+                return new Intent(this, SearchActivity.class);
             case R.id.navigation_drawer_news:
                 return new Intent(this, NewsActivity.class);
             default:
