@@ -39,6 +39,11 @@ import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetCountryRegio
 import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobTitleResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericApiStatusResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.INewsDataService;
+import com.melraro.rzseeker.dataaccess.services.news.RestNewsDataService;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleCommentsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.SearchNewsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.resumes.IResumeDataService;
 import com.melraro.rzseeker.dataaccess.services.resumes.RestResumeDataService;
 import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetResumesResponseHandler;
@@ -47,6 +52,7 @@ import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobSee
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitMiscHippoService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitNewsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitResumeService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSavedJobsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
@@ -73,6 +79,10 @@ import com.melraro.rzseeker.presentation.helpers.ShareHelper;
 import com.melraro.rzseeker.presentation.helpers.SnackbarHelper;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleCommentsAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.PostNewsArticleCommentAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.SearchNewsAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
 import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
 import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment_MembersInjector;
@@ -165,6 +175,14 @@ public final class ApplicationComponent implements IApplicationComponent {
   private Provider<IDateHelper> dateHelperProvider;
 
   private Provider<ISavedJobsDataService> savedJobsDataServiceProvider;
+
+  private Provider<GetNewsArticleResponseHandler> getNewsArticleResponseHandlerProvider;
+
+  private Provider<GetNewsArticleCommentsResponseHandler> getNewsArticleCommentsResponseHandlerProvider;
+
+  private Provider<SearchNewsResponseHandler> searchNewsResponseHandlerProvider;
+
+  private Provider<INewsDataService> newsDataServiceProvider;
 
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
@@ -276,6 +294,17 @@ public final class ApplicationComponent implements IApplicationComponent {
             DataAccessModule_GetSavedJobsResponseHandlerFactory.create(dataAccessModule, resourcesProvider, apiDateHelperProvider),
             () -> new GenericApiStatusResponseHandler(resourcesProvider.get()),
             deviceInfoProvider, resourcesProvider));
+    this.getNewsArticleResponseHandlerProvider = DataAccessModule_GetNewsArticleResponseHandlerFactory.create(
+        dataAccessModule, resourcesProvider, apiDateHelperProvider);
+    this.getNewsArticleCommentsResponseHandlerProvider = DataAccessModule_GetNewsArticleCommentsResponseHandlerFactory.create(
+        dataAccessModule, resourcesProvider, apiDateHelperProvider);
+    this.searchNewsResponseHandlerProvider = DataAccessModule_SearchNewsResponseHandlerFactory.create(
+        dataAccessModule, resourcesProvider, apiDateHelperProvider);
+    this.newsDataServiceProvider = singleton(() -> new RestNewsDataService(
+        retrofitProvider.get().create(IRetrofitNewsService.class),
+        getNewsArticleResponseHandlerProvider.get(), getNewsArticleCommentsResponseHandlerProvider.get(),
+        searchNewsResponseHandlerProvider.get(), new GenericApiStatusResponseHandler(resourcesProvider.get()),
+        authenticationSessionProvider.get()));
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
@@ -357,5 +386,30 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public void inject(SavedJobsFragment fragment) {
     savedJobsFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public IDateHelper dateHelper() {
+    return dateHelperProvider.get();
+  }
+
+  @Override
+  public SearchNewsAsyncTask getSearchNewsAsyncTask() {
+    return new SearchNewsAsyncTask(newsDataServiceProvider.get());
+  }
+
+  @Override
+  public GetNewsArticleAsyncTask getNewsArticleAsyncTask() {
+    return new GetNewsArticleAsyncTask(newsDataServiceProvider.get());
+  }
+
+  @Override
+  public GetNewsArticleCommentsAsyncTask getNewsArticleCommentsAsyncTask() {
+    return new GetNewsArticleCommentsAsyncTask(newsDataServiceProvider.get());
+  }
+
+  @Override
+  public PostNewsArticleCommentAsyncTask getPostNewsArticleCommentAsyncTask() {
+    return new PostNewsArticleCommentAsyncTask(newsDataServiceProvider.get());
   }
 }

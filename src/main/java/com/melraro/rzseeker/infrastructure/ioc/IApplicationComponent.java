@@ -1,5 +1,6 @@
 package com.melraro.rzseeker.infrastructure.ioc;
 
+import com.melraro.infrastructure.IDateHelper;
 import com.melraro.rzseeker.business.resumes.IResumeManager;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
@@ -7,6 +8,10 @@ import com.melraro.rzseeker.presentation.base.BaseFragment;
 import com.melraro.rzseeker.presentation.helpers.IResumeFileHelper;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleCommentsAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.PostNewsArticleCommentAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.SearchNewsAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
 import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
 import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
@@ -49,4 +54,14 @@ public interface IApplicationComponent {
     GetContentAsyncTask getContentAsyncTask();
 
     void inject(SavedJobsFragment fragment);
+
+    IDateHelper dateHelper();
+
+    SearchNewsAsyncTask getSearchNewsAsyncTask();
+
+    GetNewsArticleAsyncTask getNewsArticleAsyncTask();
+
+    GetNewsArticleCommentsAsyncTask getNewsArticleCommentsAsyncTask();
+
+    PostNewsArticleCommentAsyncTask getPostNewsArticleCommentAsyncTask();
 }

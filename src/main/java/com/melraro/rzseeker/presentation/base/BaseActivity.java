@@ -24,8 +24,10 @@ import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
 import com.melraro.rzseeker.presentation.misc.ContentActivity;
+import com.melraro.rzseeker.presentation.news.NewsActivity;
 import com.melraro.rzseeker.presentation.resume.ResumesActivity;
 import com.melraro.rzseeker.presentation.savedjobs.SavedJobsActivity;
+import com.melraro.rzseeker.presentation.search.SearchActivity;
 
 import javax.inject.Inject;
 
@@ -142,6 +144,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return ContentActivity.newIntent(this, ContentManagerType.TERMS_AND_CONDITIONS);
             case R.id.navigation_drawer_saved_jobs:
                 return new Intent(this, SavedJobsActivity.class);
+            case R.id.navigation_drawer_search:
+                return new Intent(this, SearchActivity.class);
+            case R.id.navigation_drawer_news:
+                return new Intent(this, NewsActivity.class);
             default:
                 return null;
         }
