@@ -1,6 +1,7 @@
 package com.melraro.rzseeker.presentation.search;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
@@ -18,8 +19,13 @@ import androidx.core.content.ContextCompat;
 
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.databinding.FragmentSearchBinding;
+import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.savedsearches.SavedSearch;
+import com.melraro.rzseeker.models.search.JobSearchRequest;
+import com.melraro.rzseeker.models.search.JobSearchResults;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
+import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
+import com.melraro.rzseeker.presentation.search.tasks.IGetInitialSearchRequestFacetsAsyncTaskHandler;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -30,7 +36,7 @@ import java.util.List;
  * a button that fills the location from the device's, and the submit button. A saved search
  * passed in the intent fills the form and runs.
  */
-public class SearchActivity extends BaseActivity {
+public class SearchActivity extends BaseActivity implements IGetInitialSearchRequestFacetsAsyncTaskHandler {
 
     private static final String TAG = "SearchActivity";
     /** The key under which SavedSearchesFragment passes the saved search to run. */
@@ -73,7 +79,22 @@ public class SearchActivity extends BaseActivity {
         String keywords = _binding.searchKeywordEditText.getText().toString().trim();
         String location = _binding.searchLocationEditText.getText().toString().trim();
         _binding.searchNofocusLinearLayout.requestFocus();
-        // The job search starts here from keywords and location.
+        _binding.searchSubmitButton.setEnabled(false);
+        _binding.searchSubmitSpinner.setVisibility(View.VISIBLE);
+        GetInitialSearchRequestFacetsAsyncTask searchTask = Injector.INSTANCE.getApplicationComponent().getComponent().getInitialSearchFacetsAsyncTask();
+        searchTask.setAsyncTaskHandler(this);
+        searchTask.execute(new JobSearchRequest(keywords, location));
+    }
+
+    @Override
+    public void handleSearchComplete(JobSearchResults results) {
+        _binding.searchSubmitButton.setEnabled(true);
+        _binding.searchSubmitSpinner.setVisibility(View.GONE);
+        if (results.getApiStatus() != null) {
+            snackbarHelper.getErrorSnackbar(_binding.getRoot(), results.getApiStatus().getStatusMessage()).show();
+            return;
+        }
+        startActivity(new Intent(this, SearchResultsActivity.class).putExtra("JobSearchResults", results));
     }
 
     /**

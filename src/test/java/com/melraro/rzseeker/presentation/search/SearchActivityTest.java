@@ -15,14 +15,19 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.RzSeekerApplication;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.savedsearches.SavedSearch;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
+import com.melraro.rzseeker.presentation.job.JobDetailsActivity;
 import com.melraro.rzseeker.testing.StandIn;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -110,5 +115,38 @@ public class SearchActivityTest {
         activity.findViewById(R.id.search_location_imageButton).performClick();
         StandIn.waitUntil(() -> activity.findViewById(R.id.search_location_progressBar).getVisibility() == View.GONE);
         assertEquals("Houston", field(activity, R.id.search_location_editText).getText().toString());
+    }
+
+    private static SearchResultsActivity search(String keywords, String location) throws Exception {
+        StandIn.startFresh();
+        SearchActivity activity = launch(launcherIntent());
+        field(activity, R.id.search_keyword_editText).setText(keywords);
+        field(activity, R.id.search_location_editText).setText(location);
+        activity.findViewById(R.id.search_submit_button).performClick();
+        StandIn.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(SearchResultsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void aSearchListsTheMatchingJobsAndAResultOpensItsDetails() throws Exception {
+        SearchResultsActivity results = search("engineer", "Aberdeen");
+        RecyclerView list = results.findViewById(R.id.search_results_list);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.search_result_title)).getText().toString());
+        }
+        assertEquals(Collections.singletonList("Subsea Engineer"), titles);
+
+        list.getChildAt(0).performClick();
+        Intent details = shadowOf(results).getNextStartedActivity();
+        assertEquals(JobDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("2006", details.getStringExtra("JOB_ID"));
+    }
+
+    @Test
+    public void aSearchThatFindsNothingSaysSo() throws Exception {
+        SearchResultsActivity results = search("astronaut", "");
+        assertEquals(View.VISIBLE, results.findViewById(R.id.search_results_empty).getVisibility());
+        assertEquals(0, ((RecyclerView) results.findViewById(R.id.search_results_list)).getAdapter().getItemCount());
     }
 }
