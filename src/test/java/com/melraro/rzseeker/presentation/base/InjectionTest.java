@@ -4,8 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsActivity;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,12 @@ public class InjectionTest {
         assertNotNull(activity.sharedPreferences);
         assertNotNull(activity.snackbarHelper);
         assertNotNull(activity.shareHelper);
+
+        SavedJobsActivity savedJobs = Robolectric.buildActivity(SavedJobsActivity.class).create().get();
+        SavedJobsFragment fragment = (SavedJobsFragment) savedJobs.getSupportFragmentManager().findFragmentById(R.id.saved_jobs_fragment);
+        assertNotNull(fragment.snackbarHelper);
+        assertNotNull(fragment._dateHelper);
+        assertNotNull(fragment._configurationService);
 
         RuntimeException error = assertThrows(RuntimeException.class,
                 () -> Injector.INSTANCE.getApplicationComponent().inject(new Object()));
