@@ -399,7 +399,8 @@ final class Store {
         if (!"1".equals(applyMethod) && !"2".equals(applyMethod)) {
             throw new ApiException(400, "The applyMethod must be 1 or 2.");
         }
-        record(memberId, job, "", null, Integer.parseInt(applyMethod));
+        // No resume goes with an external apply: its ResumeID is null, which the app reads as an Integer.
+        record(memberId, job, null, null, Integer.parseInt(applyMethod));
     }
 
     JsonObject jobApplies(int memberId) {

@@ -4,6 +4,10 @@ import com.melraro.rzseeker.dataaccess.services.jobapplies.IJobAppliesDataServic
 import com.melraro.rzseeker.dataaccess.services.jobs.IJobDataService;
 import com.melraro.rzseeker.dataaccess.services.jobs.IJobMetaDataService;
 import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
+import com.melraro.rzseeker.models.api.ApiStatusReportable;
+import com.melraro.rzseeker.models.jobapplies.JobAppliesHistory;
+import com.melraro.rzseeker.models.jobapplies.JobApplyAtsMethod;
+import com.melraro.rzseeker.models.jobapplies.JobApplyModel;
 import com.melraro.rzseeker.models.jobs.JobDetailResult;
 
 public class JobManager implements IJobManager {
@@ -23,5 +27,20 @@ public class JobManager implements IJobManager {
     @Override
     public JobDetailResult getJobDetails(String jobId) {
         return _jobDataService.getJobDetails(jobId);
+    }
+
+    @Override
+    public ApiStatusReportable internalApply(JobApplyModel apply) {
+        return _jobAppliesDataService.internalApply(apply);
+    }
+
+    @Override
+    public ApiStatusReportable externalApply(String jobId, JobApplyAtsMethod atsMethod) {
+        return _jobAppliesDataService.externalApply(jobId, atsMethod);
+    }
+
+    @Override
+    public JobAppliesHistory getJobApplies() {
+        return _jobAppliesDataService.getJobApplies();
     }
 }

@@ -61,12 +61,19 @@ import com.melraro.rzseeker.presentation.base.BaseActivity;
 import com.melraro.rzseeker.presentation.base.BaseActivity_MembersInjector;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
 import com.melraro.rzseeker.presentation.base.BaseFragment_MembersInjector;
+import com.melraro.rzseeker.presentation.helpers.ButtonHelper;
+import com.melraro.rzseeker.presentation.helpers.IButtonHelper;
+import com.melraro.rzseeker.presentation.helpers.IJobApplicationHelper;
 import com.melraro.rzseeker.presentation.helpers.IResumeFileHelper;
+import com.melraro.rzseeker.presentation.helpers.JobApplicationHelper;
 import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
 import com.melraro.rzseeker.presentation.helpers.ResumeFileHelper;
 import com.melraro.rzseeker.presentation.helpers.ShareHelper;
 import com.melraro.rzseeker.presentation.helpers.SnackbarHelper;
+import com.melraro.rzseeker.presentation.job.JobApplyFragment;
+import com.melraro.rzseeker.presentation.job.JobApplyFragment_MembersInjector;
+import com.melraro.rzseeker.presentation.job.tasks.ExternalApplyAsyncTask;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
@@ -153,7 +160,13 @@ public final class ApplicationComponent implements IApplicationComponent {
   private Provider<IResumeFileHelper> resumeFileHelperProvider;
   private Provider<IContentManager> contentManagerProvider;
 
+  private Provider<IButtonHelper> buttonHelperProvider;
+
+  private Provider<IJobApplicationHelper> jobApplicationHelperProvider;
+
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
+
+  private MembersInjector<JobApplyFragment> jobApplyFragmentMembersInjector;
 
   private MembersInjector<LoginActivity> loginActivityMembersInjector;
 
@@ -253,7 +266,11 @@ public final class ApplicationComponent implements IApplicationComponent {
                 configurationServiceProvider, () -> retrofitProvider.get().create(IRetrofitMiscHippoService.class)),
             DataAccessModule_ContentFileDataProviderFactory.create(dataAccessModule, resourcesProvider,
                 applicationContextProvider)));
+    this.buttonHelperProvider = singleton(ButtonHelper::new);
+    this.jobApplicationHelperProvider = singleton(() -> new JobApplicationHelper(snackbarHelperProvider.get()));
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
+    this.jobApplyFragmentMembersInjector = JobApplyFragment_MembersInjector.create(
+        baseFragmentMembersInjector, buttonHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
         sharedPreferencesProvider, snackbarHelperProvider, shareHelperProvider);
@@ -312,5 +329,30 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public GetContentAsyncTask getContentAsyncTask() {
     return new GetContentAsyncTask(contentManagerProvider.get());
+  }
+
+  @Override
+  public IConfigurationService configurationService() {
+    return configurationServiceProvider.get();
+  }
+
+  @Override
+  public IJobManager jobManager() {
+    return jobManagerProvider.get();
+  }
+
+  @Override
+  public IJobApplicationHelper jobApplicationHelper() {
+    return jobApplicationHelperProvider.get();
+  }
+
+  @Override
+  public ExternalApplyAsyncTask externalApplyAsyncTask() {
+    return new ExternalApplyAsyncTask(jobManagerProvider.get());
+  }
+
+  @Override
+  public void inject(JobApplyFragment fragment) {
+    jobApplyFragmentMembersInjector.injectMembers(fragment);
   }
 }

@@ -1,10 +1,15 @@
 package com.melraro.rzseeker.infrastructure.ioc;
 
+import com.melraro.rzseeker.business.jobs.IJobManager;
 import com.melraro.rzseeker.business.resumes.IResumeManager;
+import com.melraro.rzseeker.models.api.IConfigurationService;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
 import com.melraro.rzseeker.presentation.base.BaseFragment;
+import com.melraro.rzseeker.presentation.helpers.IJobApplicationHelper;
 import com.melraro.rzseeker.presentation.helpers.IResumeFileHelper;
+import com.melraro.rzseeker.presentation.job.JobApplyFragment;
+import com.melraro.rzseeker.presentation.job.tasks.ExternalApplyAsyncTask;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
@@ -37,4 +42,15 @@ public interface IApplicationComponent {
 
     GetResumesAsyncTask getResumesAsyncTask();
     GetContentAsyncTask getContentAsyncTask();
+
+    // Job apply
+    IConfigurationService configurationService();
+
+    IJobManager jobManager();
+
+    IJobApplicationHelper jobApplicationHelper();
+
+    ExternalApplyAsyncTask externalApplyAsyncTask();
+
+    void inject(JobApplyFragment fragment);
 }

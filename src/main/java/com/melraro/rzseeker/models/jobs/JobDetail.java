@@ -1,7 +1,11 @@
 package com.melraro.rzseeker.models.jobs;
 
+import com.melraro.rzseeker.models.jobapplies.JobApplyQuestion;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * A job as the details and apply screens show it.
@@ -22,6 +26,7 @@ public class JobDetail implements Serializable {
     private Date appliedDate;
     private Integer restrictCountryID;
     private Integer restrictRegionID;
+    private List<JobApplyQuestion> jobApplicationQuestions = new ArrayList<>();
 
     public String getJobID() {
         return jobID;
@@ -140,5 +145,20 @@ public class JobDetail implements Serializable {
 
     public void setRestrictRegionID(Integer restrictRegionID) {
         this.restrictRegionID = restrictRegionID;
+    }
+
+    /**
+     * The employer's questions, answered in a second apply step; empty when there are none.
+     */
+    public List<JobApplyQuestion> getJobApplicationQuestions() {
+        return jobApplicationQuestions;
+    }
+
+    public void setJobApplicationQuestions(List<JobApplyQuestion> jobApplicationQuestions) {
+        this.jobApplicationQuestions = jobApplicationQuestions;
+    }
+
+    public boolean hasJobApplicationQuestions() {
+        return !jobApplicationQuestions.isEmpty();
     }
 }

@@ -162,6 +162,9 @@ public class JobApplyFragment extends BaseFragment implements
 				}
 
 			}
+			if (bundle.containsKey("JobApplyOrigin")) {
+				_applyOrigin = bundle.getString("JobApplyOrigin");
+			}
 		} else if (getArguments() != null
 				&& _jobApplyModel.getJobDetail() == null) {
 			// Arguments are read only when no job detail was set through setJobDetail first, so a

@@ -74,9 +74,29 @@ public class SearchResultsActivity extends BaseActivity implements IJobDetailsFr
 
     }
 
+    /**
+     * A tablet shows the job in a pane here, and applies in the job's own screen beside it.
+     */
     @Override
     public void applyToJob(JobDetail jobDetail) {
+        Intent intent = new Intent(this, JobDetailsActivity.class);
+        intent.putExtra("JOB_ID", jobDetail.getJobID());
+        intent.putExtra("JobApplyOrigin", SearchResultsActivity.class.getSimpleName());
+        startActivity(intent);
+    }
 
+    /**
+     * An apply started from these results comes back here with the applied model and the
+     * notification flag, and shows the confirmation.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (Boolean.TRUE.equals(intent.getSerializableExtra(getResources().getString(R.string.job_apply_notification_extra_info_key)))
+                && intent.getSerializableExtra("JobApplyModel") != null) {
+            snackbarHelper.getSuccessSnackbar(findViewById(R.id.search_results_toolbar),
+                    getResources().getString(R.string.job_apply_confirmation_success)).show();
+        }
     }
 
     @Override

@@ -1,7 +1,11 @@
 package com.melraro.rzseeker.dataaccess.services.jobs.handlers;
 
 import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
+import com.melraro.rzseeker.dataaccess.services.dto.jobdetails.JobDetailsQuestionsList;
 import com.melraro.rzseeker.dataaccess.services.dto.jobdetails.JobDetailsResponse;
+import com.melraro.rzseeker.models.jobapplies.JobApplyQuestion;
+import com.melraro.rzseeker.models.jobapplies.JobApplyQuestionAnswer;
+import com.melraro.rzseeker.models.jobapplies.JobApplyQuestionFormat;
 import com.melraro.rzseeker.models.jobs.JobDetail;
 
 /**
@@ -28,6 +32,25 @@ final class JobDetailMapper {
         jobDetail.setAppliedDate(dateHelper.stringToDate(dto.getAppliedDate()));
         jobDetail.setRestrictCountryID(dto.getRestrictCountryID());
         jobDetail.setRestrictRegionID(dto.getRestrictRegionID());
+        if (dto.getJobDetailsQuestionsLists() != null) {
+            for (JobDetailsQuestionsList dtoQuestion : dto.getJobDetailsQuestionsLists()) {
+                jobDetail.getJobApplicationQuestions().add(toQuestion(dtoQuestion));
+            }
+        }
         return jobDetail;
+    }
+
+    private static JobApplyQuestion toQuestion(JobDetailsQuestionsList dto) {
+        JobApplyQuestion question = new JobApplyQuestion();
+        question.setQuestionID(dto.getQuestionID());
+        question.setQuestionText(dto.getQuestion());
+        question.setRequired(Boolean.TRUE.equals(dto.getIsRequired()));
+        question.setQuestionFormat(JobApplyQuestionFormat.fromApiCode(dto.getQuestionFormat()));
+        if (dto.getAnswers() != null) {
+            for (JobDetailsQuestionsList.Answer answer : dto.getAnswers()) {
+                question.getQuestionAnswerList().add(new JobApplyQuestionAnswer(answer.getAnswerID(), answer.getAnswer()));
+            }
+        }
+        return question;
     }
 }
