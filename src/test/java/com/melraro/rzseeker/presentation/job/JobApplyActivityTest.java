@@ -26,7 +26,9 @@ import com.melraro.rzseeker.models.jobapplies.JobAppliesHistory;
 import com.melraro.rzseeker.models.jobapplies.JobApplyAtsMethod;
 import com.melraro.rzseeker.models.jobapplies.JobApplyModel;
 import com.melraro.rzseeker.models.jobs.JobDetail;
+import com.melraro.rzseeker.models.resume.Resume;
 import com.melraro.rzseeker.presentation.job.services.JobApplyService;
+import com.melraro.rzseeker.presentation.resume.ResumesViewMode;
 import com.melraro.rzseeker.presentation.search.SearchResultsActivity;
 import com.melraro.rzseeker.testing.StandIn;
 
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -130,6 +133,34 @@ public class JobApplyActivityTest {
         assertEquals(1, history.getJobApplies().size());
         assertEquals(Integer.valueOf(2003), history.getJobApplies().get(0).getPostingID());
         assertEquals(Integer.valueOf(201), history.getJobApplies().get(0).getResumeID());
+    }
+
+    @Test
+    public void theResumeChosenInTheResumeListIsTheOneSent() {
+        StandIn.signIn("alice@example.com", "Passw0rd!");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobApplyActivity.class).putExtra("JOB_DETAILS", job("2003"));
+        ActivityController<JobApplyActivity> controller = Robolectric.buildActivity(JobApplyActivity.class, intent).setup();
+        JobApplyActivity activity = controller.get();
+        StandIn.waitUntil(() -> activity.findViewById(R.id.job_apply_resume_load_spinner).getVisibility() == View.GONE);
+
+        activity.findViewById(R.id.job_apply_select_resume_button).performClick();
+        Intent resumes = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ResumesViewMode.APPLY_SELECT, resumes.getSerializableExtra(activity.getString(R.string.resumes_viewing_mode_extra_info_key)));
+        assertEquals(JobApplyActivity.class, resumes.getSerializableExtra(activity.getString(R.string.resumes_launcher_class_extra_info_key)));
+
+        Resume chosen = new Resume();
+        chosen.setResumeID("202");
+        chosen.setResumeTitle("Alice_Walker_Short.docx");
+        // The resume list covers the apply screen, then returns to it with the chosen resume.
+        controller.pause().stop();
+        controller.newIntent(new Intent(activity, JobApplyActivity.class).putExtra(activity.getString(R.string.resume_resume_extra_info_key), chosen));
+        controller.restart().resume();
+        assertEquals("Alice_Walker_Short.docx", ((TextView) activity.findViewById(R.id.job_apply_resume_name)).getText().toString());
+
+        activity.findViewById(R.id.job_apply_submit_button).performClick();
+        runApplyService(shadowOf(activity).getNextStartedService());
+        assertReturnedToOrigin(activity);
+        assertEquals(Integer.valueOf(202), component().jobManager().getJobApplies().getJobApplies().get(0).getResumeID());
     }
 
     @Test
