@@ -6,8 +6,10 @@ import android.content.SharedPreferences;
 import android.content.res.Resources;
 
 import com.melraro.infrastructure.BroadcastHelper;
+import com.melraro.infrastructure.DateHelper;
 import com.melraro.infrastructure.FileHelper;
 import com.melraro.infrastructure.IBroadcastHelper;
+import com.melraro.infrastructure.IDateHelper;
 import com.melraro.infrastructure.IFileHelper;
 import com.melraro.infrastructure.cache.CacheManager;
 import com.melraro.infrastructure.cache.ICacheManager;
@@ -46,7 +48,9 @@ import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobSer
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitMiscHippoService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitResumeService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSavedJobsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
+import com.melraro.rzseeker.dataaccess.services.savedjobs.ISavedJobsDataService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
 import com.melraro.rzseeker.infrastructure.analytics.Analytics;
@@ -77,6 +81,11 @@ import com.melraro.rzseeker.presentation.job.tasks.ExternalApplyAsyncTask;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment_MembersInjector;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.GetSavedJobsAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
 
@@ -164,11 +173,17 @@ public final class ApplicationComponent implements IApplicationComponent {
 
   private Provider<IJobApplicationHelper> jobApplicationHelperProvider;
 
+  private Provider<IDateHelper> dateHelperProvider;
+
+  private Provider<ISavedJobsDataService> savedJobsDataServiceProvider;
+
   private MembersInjector<BaseFragment> baseFragmentMembersInjector;
 
   private MembersInjector<JobApplyFragment> jobApplyFragmentMembersInjector;
 
   private MembersInjector<LoginActivity> loginActivityMembersInjector;
+
+  private MembersInjector<SavedJobsFragment> savedJobsFragmentMembersInjector;
 
   public ApplicationComponent(Application application, AppContextModule appContextModule,
       BusinessManagerModule businessManagerModule, DataAccessModule dataAccessModule) {
@@ -268,12 +283,22 @@ public final class ApplicationComponent implements IApplicationComponent {
                 applicationContextProvider)));
     this.buttonHelperProvider = singleton(ButtonHelper::new);
     this.jobApplicationHelperProvider = singleton(() -> new JobApplicationHelper(snackbarHelperProvider.get()));
+    this.dateHelperProvider = singleton(DateHelper::new);
+    this.savedJobsDataServiceProvider = DoubleCheck.provider(
+        DataAccessModule_SavedJobsDataServiceFactory.create(dataAccessModule,
+            () -> retrofitProvider.get().create(IRetrofitSavedJobsService.class), authenticationSessionProvider,
+            () -> new GenericExtraInfoResponseHandler(resourcesProvider.get()),
+            DataAccessModule_GetSavedJobsResponseHandlerFactory.create(dataAccessModule, resourcesProvider, apiDateHelperProvider),
+            () -> new GenericApiStatusResponseHandler(resourcesProvider.get()),
+            deviceInfoProvider, resourcesProvider));
     this.baseFragmentMembersInjector = BaseFragment_MembersInjector.create(snackbarHelperProvider);
     this.jobApplyFragmentMembersInjector = JobApplyFragment_MembersInjector.create(
         baseFragmentMembersInjector, buttonHelperProvider);
     this.loginActivityMembersInjector = LoginActivity_MembersInjector.create(
         authenticationManagerProvider, mobileAppAnalyticsProvider, sharedPreferencesManagerProvider,
         sharedPreferencesProvider, snackbarHelperProvider, shareHelperProvider);
+    this.savedJobsFragmentMembersInjector = SavedJobsFragment_MembersInjector.create(
+        baseFragmentMembersInjector, dateHelperProvider, configurationServiceProvider);
   }
 
   @Override
@@ -289,6 +314,21 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public GetJobDetailsAsyncTask getJobDetailsAsyncTask() {
     return new GetJobDetailsAsyncTask(jobManagerProvider.get());
+  }
+
+  @Override
+  public GetSavedJobsAsyncTask getSavedJobsAsyncTask() {
+    return new GetSavedJobsAsyncTask(savedJobsDataServiceProvider.get());
+  }
+
+  @Override
+  public DeleteSavedJobAsyncTask deleteSavedJobsAsyncTask() {
+    return new DeleteSavedJobAsyncTask(savedJobsDataServiceProvider.get());
+  }
+
+  @Override
+  public SaveJobAsyncTask saveJobAsyncTask() {
+    return new SaveJobAsyncTask(savedJobsDataServiceProvider.get());
   }
 
   @Override
@@ -354,5 +394,10 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public void inject(JobApplyFragment fragment) {
     jobApplyFragmentMembersInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(SavedJobsFragment fragment) {
+    savedJobsFragmentMembersInjector.injectMembers(fragment);
   }
 }

@@ -24,13 +24,18 @@ import com.melraro.rzseeker.dataaccess.services.lookups.handlers.GetIndustryJobT
 import com.melraro.rzseeker.dataaccess.services.misc.FileContentDataProvider;
 import com.melraro.rzseeker.dataaccess.services.misc.HippoContentDataProvider;
 import com.melraro.rzseeker.dataaccess.services.misc.IContentDataProvider;
+import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericApiStatusResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetResumesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitLookupsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitMiscHippoService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSavedJobsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
+import com.melraro.rzseeker.dataaccess.services.savedjobs.ISavedJobsDataService;
+import com.melraro.rzseeker.dataaccess.services.savedjobs.RestSavedJobsDataService;
+import com.melraro.rzseeker.dataaccess.services.savedjobs.handlers.GetSavedJobsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.RestSystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
@@ -90,5 +95,13 @@ public class DataAccessModule {
 
     public IContentDataProvider contentFileDataProvider(Resources resources, Context context) {
         return new FileContentDataProvider(resources, new FileHelper(context));
+    }
+
+    public GetSavedJobsResponseHandler getSavedJobsResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetSavedJobsResponseHandler(resources, dateHelper);
+    }
+
+    public ISavedJobsDataService savedJobsDataService(IRetrofitSavedJobsService retrofitSavedJobsService, IAuthenticationSession authenticationSession, GenericExtraInfoResponseHandler saveJobResponseHandler, GetSavedJobsResponseHandler getSavedJobsResponseHandler, GenericApiStatusResponseHandler deleteJobResponseHandler, IDeviceInfo deviceInfo, Resources resources) {
+        return new RestSavedJobsDataService(retrofitSavedJobsService, authenticationSession, saveJobResponseHandler, getSavedJobsResponseHandler, deleteJobResponseHandler, deviceInfo, resources);
     }
 }

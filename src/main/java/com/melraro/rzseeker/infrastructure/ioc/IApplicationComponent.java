@@ -13,6 +13,10 @@ import com.melraro.rzseeker.presentation.job.tasks.ExternalApplyAsyncTask;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.GetSavedJobsAsyncTask;
+import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
 
@@ -28,6 +32,12 @@ public interface IApplicationComponent {
     GetInitialSearchRequestFacetsAsyncTask getInitialSearchFacetsAsyncTask();
 
     GetJobDetailsAsyncTask getJobDetailsAsyncTask();
+
+    GetSavedJobsAsyncTask getSavedJobsAsyncTask();
+
+    DeleteSavedJobAsyncTask deleteSavedJobsAsyncTask();
+
+    SaveJobAsyncTask saveJobAsyncTask();
 
     void inject(BaseActivity activity);
 
@@ -53,4 +63,6 @@ public interface IApplicationComponent {
     ExternalApplyAsyncTask externalApplyAsyncTask();
 
     void inject(JobApplyFragment fragment);
+
+    void inject(SavedJobsFragment fragment);
 }

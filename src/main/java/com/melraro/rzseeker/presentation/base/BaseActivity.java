@@ -25,6 +25,7 @@ import com.melraro.rzseeker.presentation.helpers.IShareHelper;
 import com.melraro.rzseeker.presentation.helpers.ISnackbarHelper;
 import com.melraro.rzseeker.presentation.misc.ContentActivity;
 import com.melraro.rzseeker.presentation.resume.ResumesActivity;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsActivity;
 
 import javax.inject.Inject;
 
@@ -139,6 +140,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return ContentActivity.newIntent(this, ContentManagerType.PRIVACY_POLICY);
             case R.id.navigation_drawer_terms_and_conditions:
                 return ContentActivity.newIntent(this, ContentManagerType.TERMS_AND_CONDITIONS);
+            case R.id.navigation_drawer_saved_jobs:
+                return new Intent(this, SavedJobsActivity.class);
             default:
                 return null;
         }

@@ -7,6 +7,8 @@ import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.models.api.IApiStatusReportable;
 import com.melraro.rzseeker.models.jobapplies.JobApplyModel;
 import com.melraro.rzseeker.presentation.job.IJobDetailsFragmentInteractionListener;
+import com.melraro.rzseeker.presentation.savedjobs.SavedJobsActivity;
+import com.melraro.rzseeker.presentation.search.SearchResultsActivity;
 
 /**
  * A failed application shows its message. A successful one is handed to the tablet host, which
@@ -14,8 +16,6 @@ import com.melraro.rzseeker.presentation.job.IJobDetailsFragmentInteractionListe
  * started from, named by its activity's simple name, with the model and the notification flag.
  */
 public class JobApplicationHelper implements IJobApplicationHelper {
-
-    private static final String PRESENTATION_PACKAGE = "com.melraro.rzseeker.presentation.";
 
     private final ISnackbarHelper _snackbarHelper;
 
@@ -31,7 +31,7 @@ public class JobApplicationHelper implements IJobApplicationHelper {
         } else if (isTabletLayout) {
             ((IJobDetailsFragmentInteractionListener) activity).processSuccessfulJobApply(jobApplyModel);
         } else {
-            Intent intent = new Intent().setClassName(activity, getOriginClassName(applyOrigin));
+            Intent intent = new Intent(activity, getOriginActivity(applyOrigin));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             intent.putExtra("JobApplyModel", jobApplyModel);
             intent.putExtra(activity.getResources().getString(R.string.job_apply_notification_extra_info_key), Boolean.TRUE);
@@ -40,10 +40,7 @@ public class JobApplicationHelper implements IJobApplicationHelper {
         }
     }
 
-    private static String getOriginClassName(String applyOrigin) {
-        if ("SavedJobsActivity".equals(applyOrigin)) {
-            return PRESENTATION_PACKAGE + "savedjobs.SavedJobsActivity";
-        }
-        return PRESENTATION_PACKAGE + "search.SearchResultsActivity";
+    private static Class<?> getOriginActivity(String applyOrigin) {
+        return SavedJobsActivity.class.getSimpleName().equals(applyOrigin) ? SavedJobsActivity.class : SearchResultsActivity.class;
     }
 }
