@@ -278,7 +278,7 @@ public class JobAtsApplyFragment
     }
     else {
       Log.w(TAG, "Invalid URL '" + link + "' selected for apply.");
-      snackbarHelper.getErrorSnackbar(_applyInstructionsTextView, getContext().getResources().getString(R.string.generic_error_message));
+      snackbarHelper.getErrorSnackbar(_applyInstructionsTextView, getContext().getResources().getString(R.string.generic_error_message)).show();
     }
   }
 
