@@ -26,6 +26,9 @@ import com.melraro.rzseeker.dataaccess.services.misc.HippoContentDataProvider;
 import com.melraro.rzseeker.dataaccess.services.misc.IContentDataProvider;
 import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericApiStatusResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleCommentsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.news.handlers.SearchNewsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetResumesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
@@ -103,5 +106,17 @@ public class DataAccessModule {
 
     public ISavedJobsDataService savedJobsDataService(IRetrofitSavedJobsService retrofitSavedJobsService, IAuthenticationSession authenticationSession, GenericExtraInfoResponseHandler saveJobResponseHandler, GetSavedJobsResponseHandler getSavedJobsResponseHandler, GenericApiStatusResponseHandler deleteJobResponseHandler, IDeviceInfo deviceInfo, Resources resources) {
         return new RestSavedJobsDataService(retrofitSavedJobsService, authenticationSession, saveJobResponseHandler, getSavedJobsResponseHandler, deleteJobResponseHandler, deviceInfo, resources);
+    }
+
+    public GetNewsArticleResponseHandler getNewsArticleResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetNewsArticleResponseHandler(resources, dateHelper);
+    }
+
+    public GetNewsArticleCommentsResponseHandler getNewsArticleCommentsResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetNewsArticleCommentsResponseHandler(resources, dateHelper);
+    }
+
+    public SearchNewsResponseHandler searchNewsResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new SearchNewsResponseHandler(resources, dateHelper);
     }
 }

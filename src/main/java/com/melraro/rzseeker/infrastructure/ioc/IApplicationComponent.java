@@ -1,5 +1,6 @@
 package com.melraro.rzseeker.infrastructure.ioc;
 
+import com.melraro.infrastructure.IDateHelper;
 import com.melraro.rzseeker.business.jobs.IJobManager;
 import com.melraro.rzseeker.business.resumes.IResumeManager;
 import com.melraro.rzseeker.models.api.IConfigurationService;
@@ -12,6 +13,10 @@ import com.melraro.rzseeker.presentation.job.JobApplyFragment;
 import com.melraro.rzseeker.presentation.job.tasks.ExternalApplyAsyncTask;
 import com.melraro.rzseeker.presentation.job.tasks.GetJobDetailsAsyncTask;
 import com.melraro.rzseeker.presentation.misc.tasks.GetContentAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.GetNewsArticleCommentsAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.PostNewsArticleCommentAsyncTask;
+import com.melraro.rzseeker.presentation.news.tasks.SearchNewsAsyncTask;
 import com.melraro.rzseeker.presentation.resume.tasks.GetResumesAsyncTask;
 import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
 import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
@@ -65,4 +70,14 @@ public interface IApplicationComponent {
     void inject(JobApplyFragment fragment);
 
     void inject(SavedJobsFragment fragment);
+
+    IDateHelper dateHelper();
+
+    SearchNewsAsyncTask getSearchNewsAsyncTask();
+
+    GetNewsArticleAsyncTask getNewsArticleAsyncTask();
+
+    GetNewsArticleCommentsAsyncTask getNewsArticleCommentsAsyncTask();
+
+    PostNewsArticleCommentAsyncTask getPostNewsArticleCommentAsyncTask();
 }
