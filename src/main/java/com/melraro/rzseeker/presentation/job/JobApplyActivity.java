@@ -8,6 +8,9 @@ import androidx.fragment.app.Fragment;
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
+import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
+import com.melraro.rzseeker.infrastructure.ioc.Injector;
+import com.melraro.rzseeker.models.api.ApiStatusReportable;
 import com.melraro.rzseeker.models.api.ApiStatusReportable;
 import com.melraro.rzseeker.models.jobapplies.JobApplyModel;
 import com.melraro.rzseeker.models.jobapplies.JobApplyQuestion;
@@ -36,7 +39,11 @@ public class JobApplyActivity extends BaseActivity implements IJobApplyFragmentI
         _applyOrigin = getIntent().getStringExtra("JobApplyOrigin");
         if (savedInstanceState == null) {
             Fragment fragment;
-            {
+            if (jobDetail.isATSApplyJob()) {
+                JobAtsApplyFragment atsApplyFragment = new JobAtsApplyFragment();
+                atsApplyFragment.setJobDetail(jobDetail);
+                fragment = atsApplyFragment;
+            } else {
                 JobApplyFragment jobApplyFragment = new JobApplyFragment();
                 jobApplyFragment.setJobDetail(jobDetail);
                 if (_applyOrigin != null) {
@@ -83,5 +90,21 @@ public class JobApplyActivity extends BaseActivity implements IJobApplyFragmentI
 
     @Override
     public void applicationLinkClicked(String jobID, String link) {
+    }
+
+    /**
+     * Back from the employer's site or the mail app: the external apply is taken as made, as the
+     * saved jobs screen does, and the user goes back to where the apply started.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.job_apply_container);
+        if (requestCode == getResources().getInteger(R.integer.request_code_ats_apply_intent)
+                && fragment instanceof JobAtsApplyFragment) {
+            ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent()).jobApplicationHelper()
+                    .handleCompletedApplication(new ApiStatusReportable(), ((JobAtsApplyFragment) fragment).getJobApplyModel(),
+                            _applyOrigin, false, this);
+        }
     }
 }

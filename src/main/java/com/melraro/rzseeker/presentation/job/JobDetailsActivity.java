@@ -109,6 +109,12 @@ public class JobDetailsActivity extends BaseActivity implements IJobDetailsFragm
                     .setPositiveButton(android.R.string.ok, null)
                     .create()
                     .show();
+        } else if (isTabletLayout && jobDetail.isATSApplyJob()) {
+            JobAtsApplyTabletFragment atsApplyPane = JobAtsApplyTabletFragment.newInstance(jobDetail);
+            if (_jobApplyOrigin != null) {
+                atsApplyPane.setApplyOrigin(_jobApplyOrigin);
+            }
+            showApplyPane(atsApplyPane);
         } else if (isTabletLayout) {
             showApplyPane(JobApplyTabletFragment.newInstance(jobDetail, _jobApplyOrigin));
         } else {
@@ -192,6 +198,12 @@ public class JobDetailsActivity extends BaseActivity implements IJobDetailsFragm
             JobDetail jobDetail = _selectedJob;
             _selectedJob = null;
             applyToJob(jobDetail);
+        } else if (requestCode == getResources().getInteger(R.integer.request_code_ats_apply_intent)
+                && getApplyPane() instanceof JobAtsApplyTabletFragment) {
+            // Back from the employer's site or the mail app: the external apply is taken as made.
+            JobAtsApplyFragment atsApplyFragment = (JobAtsApplyFragment) getApplyPane().getChildFragmentManager()
+                    .findFragmentById(R.id.job_ats_apply_fragment);
+            processSuccessfulJobApply(atsApplyFragment.getJobApplyModel());
         }
     }
 }

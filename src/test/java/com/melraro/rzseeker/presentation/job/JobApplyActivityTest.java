@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +59,11 @@ public class JobApplyActivityTest {
         return component().jobManager().getJobDetails(jobId).getJobDetail();
     }
 
-    /** The apply screen for the job, once its resumes have loaded. */
+    /** The apply screen for the job, once the resumes of an in-app apply have loaded. */
     private static JobApplyActivity openApply(JobDetail job) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobApplyActivity.class).putExtra("JOB_DETAILS", job);
         JobApplyActivity activity = Robolectric.buildActivity(JobApplyActivity.class, intent).setup().get();
-        StandIn.waitUntil(() -> activity.findViewById(R.id.job_apply_resume_load_spinner).getVisibility() == View.GONE);
+        StandIn.waitUntil(() -> job.isATSApplyJob() || activity.findViewById(R.id.job_apply_resume_load_spinner).getVisibility() == View.GONE);
         return activity;
     }
 
@@ -87,6 +88,14 @@ public class JobApplyActivityTest {
         assertEquals(SearchResultsActivity.class.getName(), origin.getComponent().getClassName());
         assertEquals(Boolean.TRUE, origin.getSerializableExtra(activity.getString(R.string.job_apply_notification_extra_info_key)));
         assertNotNull(origin.getSerializableExtra("JobApplyModel"));
+    }
+
+    private static JsonObject recordedApplyOrNull(String email, String password, int memberId, int postingId) {
+        try {
+            return recordedApply(email, password, memberId, postingId);
+        } catch (Exception ex) {
+            throw new AssertionError(ex);
+        }
     }
 
     /** The job seeker's applies as the stand-in recorded them, read with a token of its own. */
@@ -257,6 +266,47 @@ public class JobApplyActivityTest {
         runApplyService(shadowOf(activity).getNextStartedService());
         assertReturnedToOrigin(activity);
         assertNotNull(recordedApply("alice@example.com", "Passw0rd!", 1001, 2001));
+    }
+
+    /** Taps a link of the ATS job's apply instructions, as the instructions' text view reports it. */
+    private static ShadowActivity.IntentForResult tapApplyLink(JobApplyActivity activity, String link) {
+        ((JobAtsApplyFragment) activity.getSupportFragmentManager().findFragmentById(R.id.job_apply_container)).handleUrlLinkClick(link);
+        return shadowOf(activity).getNextStartedActivityForResult();
+    }
+
+    @Test
+    public void anExternalApplyRecordsOneForTheSiteAndTwoForEmail() throws Exception {
+        StandIn.signIn("alice@example.com", "Passw0rd!");
+        JobApplyActivity activity = openApply(job("2007"));
+        String instructions = ((TextView) activity.findViewById(R.id.job_ats_apply_instructions_textview)).getText().toString();
+        assertEquals("Apply at our site or mail jobs@example.com", instructions);
+
+        ShadowActivity.IntentForResult site = tapApplyLink(activity, "https://careers.example.com/apply/7");
+        assertEquals(Intent.ACTION_VIEW, site.intent.getAction());
+        assertEquals("https://careers.example.com/apply/7", site.intent.getDataString());
+        assertEquals(activity.getResources().getInteger(R.integer.request_code_ats_apply_intent), site.requestCode);
+        StandIn.waitUntil(() -> recordedApplyOrNull("alice@example.com", "Passw0rd!", 1001, 2007) != null);
+        assertEquals(1, recordedApply("alice@example.com", "Passw0rd!", 1001, 2007).get("ApplyMethod").getAsInt());
+        assertTrue(recordedApply("alice@example.com", "Passw0rd!", 1001, 2007).get("ResumeID").isJsonNull());
+
+        // Back from the site, the apply is done and the user returns to where it started.
+        shadowOf(activity).receiveResult(site.intent, Activity.RESULT_CANCELED, null);
+        assertReturnedToOrigin(activity);
+
+        StandIn.signIn("carol@example.com", "Carol2024");
+        JobApplyActivity mail = openApply(job("2007"));
+        assertEquals("mailto:jobs@example.com", tapApplyLink(mail, "mailto:jobs@example.com").intent.getDataString());
+        StandIn.waitUntil(() -> recordedApplyOrNull("carol@example.com", "Carol2024", 1003, 2007) != null);
+        assertEquals(2, recordedApply("carol@example.com", "Carol2024", 1003, 2007).get("ApplyMethod").getAsInt());
+    }
+
+    @Test
+    public void anUnusableApplyLinkShowsAnError() {
+        StandIn.signIn("alice@example.com", "Passw0rd!");
+        JobApplyActivity activity = openApply(job("2007"));
+
+        assertNull(tapApplyLink(activity, "ftp://careers.example.com/apply/7"));
+        assertEquals("Something went wrong. Please try again.", snackbarText(activity));
     }
 
     @Test
