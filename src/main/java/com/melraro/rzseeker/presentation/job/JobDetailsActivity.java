@@ -10,14 +10,10 @@ import androidx.fragment.app.Fragment;
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
-import com.melraro.rzseeker.models.api.IApiStatusReportable;
 import com.melraro.rzseeker.models.jobapplies.JobApplyModel;
 import com.melraro.rzseeker.models.jobapplies.JobApplyQuestion;
 import com.melraro.rzseeker.models.jobs.JobDetail;
 import com.melraro.rzseeker.models.resume.Resume;
-import com.melraro.rzseeker.presentation.base.BaseActivity;
-import com.melraro.rzseeker.presentation.savedjobs.tasks.ISaveJobAsyncTaskHandler;
-import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -27,8 +23,7 @@ import java.util.HashMap;
  * on a tablet, where the other screens show jobs in a pane and open this one only to apply, the
  * apply panes stand beside the job and open once it is shown.
  */
-public class JobDetailsActivity extends BaseActivity implements IJobDetailsFragmentInteractionListener, ISaveJobAsyncTaskHandler,
-        IJobApplyFragmentInteractionListener, IJobAtsApplyFragmentInteractionListener,
+public class JobDetailsActivity extends JobDetailsHostActivity implements IJobApplyFragmentInteractionListener, IJobAtsApplyFragmentInteractionListener,
         IJobApplyQuestionAnswerFragmentInteractionListener {
 
     private String _jobID;
@@ -57,6 +52,11 @@ public class JobDetailsActivity extends BaseActivity implements IJobDetailsFragm
     }
 
     @Override
+    protected View getSnackbarAnchorView() {
+        return findViewById(R.id.job_details_toolbar);
+    }
+
+    @Override
     public String getJobID() {
         return _jobID;
     }
@@ -67,30 +67,6 @@ public class JobDetailsActivity extends BaseActivity implements IJobDetailsFragm
         if (isTabletLayout && !_tabletApplyStarted && job.getAppliedDate() == null) {
             _tabletApplyStarted = true;
             applyToJob(job);
-        }
-    }
-
-    @Override
-    public void saveJob(String jobID) {
-        // Signed-out users sign in first; the save is not resumed afterwards.
-        if (!authenticationManager.isAuthenticated()) {
-            HashMap<String, Object> extraInfo = new HashMap<>();
-            extraInfo.put(getResources().getString(R.string.login_required_message_extra_info_key), getResources().getString(R.string.login_required_message_save));
-            showLogin(R.integer.request_code_save_job_intent, extraInfo);
-            return;
-        }
-        SaveJobAsyncTask saveJobAsyncTask = Injector.INSTANCE.getApplicationComponent().getComponent().saveJobAsyncTask();
-        saveJobAsyncTask.setAsyncTaskHandler(this);
-        saveJobAsyncTask.execute(jobID);
-    }
-
-    @Override
-    public void handleSaveJobComplete(IApiStatusReportable result) {
-        View anchorView = findViewById(R.id.job_details_toolbar);
-        if (result.getApiStatus() == null) {
-            snackbarHelper.getSuccessSnackbar(anchorView, getResources().getString(R.string.job_save_success_message)).show();
-        } else {
-            snackbarHelper.getErrorSnackbar(anchorView, result.getApiStatus().getStatusMessage()).show();
         }
     }
 

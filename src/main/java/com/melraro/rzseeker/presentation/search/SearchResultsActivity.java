@@ -10,25 +10,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melraro.rzseeker.R;
-import com.melraro.rzseeker.infrastructure.ioc.Injector;
-import com.melraro.rzseeker.models.api.IApiStatusReportable;
 import com.melraro.rzseeker.models.jobapplies.JobApplyModel;
 import com.melraro.rzseeker.models.jobs.JobDetail;
 import com.melraro.rzseeker.models.search.JobSearchResults;
-import com.melraro.rzseeker.presentation.base.BaseActivity;
-import com.melraro.rzseeker.presentation.job.IJobDetailsFragmentInteractionListener;
 import com.melraro.rzseeker.presentation.job.JobDetailsActivity;
+import com.melraro.rzseeker.presentation.job.JobDetailsHostActivity;
 import com.melraro.rzseeker.presentation.job.JobDetailsTabletFragment;
-import com.melraro.rzseeker.presentation.savedjobs.tasks.ISaveJobAsyncTaskHandler;
-import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
-
-import java.util.HashMap;
 
 /**
  * Lists the jobs that a search found. A job opens in JobDetailsActivity on a phone, and in the
  * details pane on a tablet.
  */
-public class SearchResultsActivity extends BaseActivity implements IJobDetailsFragmentInteractionListener, ISaveJobAsyncTaskHandler {
+public class SearchResultsActivity extends JobDetailsHostActivity {
 
     private static final String TAG = "JobDetailsTabletFragment";
 
@@ -66,6 +59,11 @@ public class SearchResultsActivity extends BaseActivity implements IJobDetailsFr
     }
 
     @Override
+    protected View getSnackbarAnchorView() {
+        return findViewById(R.id.search_results_toolbar);
+    }
+
+    @Override
     public String getJobID() {
         return _selectedJobID;
     }
@@ -73,30 +71,6 @@ public class SearchResultsActivity extends BaseActivity implements IJobDetailsFr
     @Override
     public void onJobDisplayed(JobDetail job) {
         mobileAppAnalytics.trackJobDetailsView(job.getJobCode() != null ? job.getJobCode() : "");
-    }
-
-    @Override
-    public void saveJob(String jobID) {
-        // Signed-out users sign in first; the save is not resumed afterwards.
-        if (!authenticationManager.isAuthenticated()) {
-            HashMap<String, Object> extraInfo = new HashMap<>();
-            extraInfo.put(getResources().getString(R.string.login_required_message_extra_info_key), getResources().getString(R.string.login_required_message_save));
-            showLogin(R.integer.request_code_save_job_intent, extraInfo);
-            return;
-        }
-        SaveJobAsyncTask saveJobAsyncTask = Injector.INSTANCE.getApplicationComponent().getComponent().saveJobAsyncTask();
-        saveJobAsyncTask.setAsyncTaskHandler(this);
-        saveJobAsyncTask.execute(jobID);
-    }
-
-    @Override
-    public void handleSaveJobComplete(IApiStatusReportable result) {
-        View anchorView = findViewById(R.id.search_results_toolbar);
-        if (result.getApiStatus() == null) {
-            snackbarHelper.getSuccessSnackbar(anchorView, getResources().getString(R.string.job_save_success_message)).show();
-        } else {
-            snackbarHelper.getErrorSnackbar(anchorView, result.getApiStatus().getStatusMessage()).show();
-        }
     }
 
     /**
