@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.melraro.rzseeker.R;
@@ -20,7 +21,8 @@ import com.melraro.rzseeker.viewmodels.savedsearches.SavedSearchListItemViewMode
 
 /**
  * Binds one saved-search row to its SavedSearchListItemViewModel: the name, the last-run date and
- * the summary of what it searches for. The buttons and the spinner are driven by the adapter.
+ * the summary of what it searches for. The buttons, the alert switch and the spinner are driven by
+ * the adapter.
  */
 public class ListitemSavedSearchesBinding extends ViewDataBinding {
 
@@ -35,6 +37,8 @@ public class ListitemSavedSearchesBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.savedsearches_listitem_run_button, 6);
         sViewsWithIds.put(R.id.savedsearches_listitem_delete_button, 7);
         sViewsWithIds.put(R.id.savedsearches_listitem_spinner_layout, 8);
+        sViewsWithIds.put(R.id.savedsearches_listitem_mobile_alert, 9);
+        sViewsWithIds.put(R.id.savedsearches_listitem_spinner_text, 10);
     }
     @NonNull
     public final CardView savedSearchesListItemCardview;
@@ -54,13 +58,17 @@ public class ListitemSavedSearchesBinding extends ViewDataBinding {
     public final Button savedsearchesListitemDeleteButton;
     @NonNull
     public final LinearLayout savedsearchesListitemSpinnerLayout;
+    @NonNull
+    public final Switch savedsearchesListitemMobileAlert;
+    @NonNull
+    public final TextView savedsearchesListitemSpinnerText;
     @Nullable
     private SavedSearchListItemViewModel mSavedSearch;
 
     public ListitemSavedSearchesBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One observed local field, slot 0, which holds the row's view model.
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.savedSearchesListItemCardview = (CardView) bindings[0];
         this.savedSearchesListItemCardview.setTag(null);
         this.savedsearchesListitemSavedSearchTitle = (TextView) bindings[1];
@@ -74,6 +82,8 @@ public class ListitemSavedSearchesBinding extends ViewDataBinding {
         this.savedsearchesListitemRunButton = (Button) bindings[6];
         this.savedsearchesListitemDeleteButton = (Button) bindings[7];
         this.savedsearchesListitemSpinnerLayout = (LinearLayout) bindings[8];
+        this.savedsearchesListitemMobileAlert = (Switch) bindings[9];
+        this.savedsearchesListitemSpinnerText = (TextView) bindings[10];
         setRootTag(root);
         invalidateAll();
     }

@@ -22,6 +22,7 @@ import com.melraro.rzseeker.business.lookups.ILookupManager;
 import com.melraro.rzseeker.business.lookups.LookupManager;
 import com.melraro.rzseeker.business.misc.IContentManager;
 import com.melraro.rzseeker.business.resumes.IResumeManager;
+import com.melraro.rzseeker.business.savedsearches.ISavedSearchManager;
 import com.melraro.rzseeker.business.search.ISearchManager;
 import com.melraro.rzseeker.dataaccess.helper.ApiDateHelper;
 import com.melraro.rzseeker.dataaccess.helper.IApiDateHelper;
@@ -55,8 +56,11 @@ import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitMiscHi
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitNewsService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitResumeService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSavedJobsService;
+import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSavedSearchService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystemService;
 import com.melraro.rzseeker.dataaccess.services.savedjobs.ISavedJobsDataService;
+import com.melraro.rzseeker.dataaccess.services.savedsearches.ISavedSearchDataService;
+import com.melraro.rzseeker.dataaccess.services.savedsearches.RestSavedSearchDataService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
 import com.melraro.rzseeker.infrastructure.analytics.Analytics;
@@ -89,6 +93,12 @@ import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment_MembersInje
 import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
 import com.melraro.rzseeker.presentation.savedjobs.tasks.GetSavedJobsAsyncTask;
 import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
+import com.melraro.rzseeker.presentation.savedsearches.SavedSearchesFragment;
+import com.melraro.rzseeker.presentation.savedsearches.SavedSearchesFragment_MembersInjector;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.DeleteSavedSearchAsyncTask;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.GetAllSavedSearchesAsyncTask;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.GetSavedSearchAsyncTask;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.SaveSavedSearchAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
 
@@ -189,6 +199,12 @@ public final class ApplicationComponent implements IApplicationComponent {
   private MembersInjector<LoginActivity> loginActivityMembersInjector;
 
   private MembersInjector<SavedJobsFragment> savedJobsFragmentMembersInjector;
+
+  private Provider<ISavedSearchDataService> savedSearchDataServiceProvider;
+
+  private Provider<ISavedSearchManager> savedSearchManagerProvider;
+
+  private MembersInjector<SavedSearchesFragment> savedSearchesFragmentMembersInjector;
 
   public ApplicationComponent(Application application, AppContextModule appContextModule,
       BusinessManagerModule businessManagerModule, DataAccessModule dataAccessModule) {
@@ -311,6 +327,16 @@ public final class ApplicationComponent implements IApplicationComponent {
         sharedPreferencesProvider, snackbarHelperProvider, shareHelperProvider);
     this.savedJobsFragmentMembersInjector = SavedJobsFragment_MembersInjector.create(
         baseFragmentMembersInjector, dateHelperProvider, configurationServiceProvider);
+    this.savedSearchDataServiceProvider = singleton(() -> new RestSavedSearchDataService(
+        retrofitProvider.get().create(IRetrofitSavedSearchService.class), authenticationSessionProvider.get(),
+        DataAccessModule_GetSavedSearchesResponseHandlerFactory.create(dataAccessModule, resourcesProvider, apiDateHelperProvider).get(),
+        DataAccessModule_GetSavedSearchResponseHandlerFactory.create(dataAccessModule, resourcesProvider, apiDateHelperProvider).get(),
+        new GenericApiStatusResponseHandler(resourcesProvider.get()), deviceInfoProvider.get(), resourcesProvider.get()));
+    this.savedSearchManagerProvider = DoubleCheck.provider(
+        BusinessManagerModule_SavedSearchManagerFactory.create(businessManagerModule,
+            savedSearchDataServiceProvider, resourcesProvider));
+    this.savedSearchesFragmentMembersInjector = SavedSearchesFragment_MembersInjector.create(
+        baseFragmentMembersInjector, dateHelperProvider);
   }
 
   @Override
@@ -411,5 +437,30 @@ public final class ApplicationComponent implements IApplicationComponent {
   @Override
   public PostNewsArticleCommentAsyncTask getPostNewsArticleCommentAsyncTask() {
     return new PostNewsArticleCommentAsyncTask(newsDataServiceProvider.get());
+  }
+
+  @Override
+  public GetAllSavedSearchesAsyncTask getAllSavedSearchesAsyncTask() {
+    return new GetAllSavedSearchesAsyncTask(savedSearchManagerProvider.get());
+  }
+
+  @Override
+  public GetSavedSearchAsyncTask getSavedSearchAsyncTask() {
+    return new GetSavedSearchAsyncTask(savedSearchManagerProvider.get());
+  }
+
+  @Override
+  public SaveSavedSearchAsyncTask getSaveSavedSearchAsyncTask() {
+    return new SaveSavedSearchAsyncTask(savedSearchManagerProvider.get());
+  }
+
+  @Override
+  public DeleteSavedSearchAsyncTask getDeleteSavedSearchAsyncTask() {
+    return new DeleteSavedSearchAsyncTask(savedSearchManagerProvider.get());
+  }
+
+  @Override
+  public void inject(SavedSearchesFragment fragment) {
+    savedSearchesFragmentMembersInjector.injectMembers(fragment);
   }
 }

@@ -12,6 +12,8 @@ import com.melraro.rzseeker.business.misc.ContentManager;
 import com.melraro.rzseeker.business.misc.IContentManager;
 import com.melraro.rzseeker.business.resumes.IResumeManager;
 import com.melraro.rzseeker.business.resumes.ResumeManager;
+import com.melraro.rzseeker.business.savedsearches.ISavedSearchManager;
+import com.melraro.rzseeker.business.savedsearches.SavedSearchManager;
 import com.melraro.rzseeker.business.search.ISearchManager;
 import com.melraro.rzseeker.business.search.SearchManager;
 import com.melraro.rzseeker.dataaccess.services.jobapplies.IJobAppliesDataService;
@@ -21,6 +23,7 @@ import com.melraro.rzseeker.dataaccess.services.jobseekers.IJobSeekerDataService
 import com.melraro.rzseeker.dataaccess.services.lookups.ILookupsDataService;
 import com.melraro.rzseeker.dataaccess.services.misc.IContentDataProvider;
 import com.melraro.rzseeker.dataaccess.services.resumes.IResumeDataService;
+import com.melraro.rzseeker.dataaccess.services.savedsearches.ISavedSearchDataService;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.models.api.IConfigurationService;
 import com.melraro.rzseeker.models.authentication.AuthenticationSession;
@@ -53,5 +56,9 @@ public class BusinessManagerModule {
 
     public IContentManager contentManager(Resources resources, IContentDataProvider hippoContentDataProvider, IContentDataProvider fileContentDataProvider) {
         return new ContentManager(resources, hippoContentDataProvider, fileContentDataProvider);
+    }
+
+    public ISavedSearchManager savedSearchManager(ISavedSearchDataService savedSearchDataService, Resources resources) {
+        return new SavedSearchManager(savedSearchDataService, resources);
     }
 }

@@ -39,6 +39,8 @@ import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitSystem
 import com.melraro.rzseeker.dataaccess.services.savedjobs.ISavedJobsDataService;
 import com.melraro.rzseeker.dataaccess.services.savedjobs.RestSavedJobsDataService;
 import com.melraro.rzseeker.dataaccess.services.savedjobs.handlers.GetSavedJobsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.savedsearches.handlers.GetSavedSearchResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.savedsearches.handlers.GetSavedSearchesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.system.ISystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.RestSystemDataService;
 import com.melraro.rzseeker.dataaccess.services.system.handlers.MakeFirstContactResponseHandler;
@@ -118,5 +120,13 @@ public class DataAccessModule {
 
     public SearchNewsResponseHandler searchNewsResponseHandler(Resources resources, IApiDateHelper dateHelper) {
         return new SearchNewsResponseHandler(resources, dateHelper);
+    }
+
+    public GetSavedSearchResponseHandler getSavedSearchResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetSavedSearchResponseHandler(resources, dateHelper);
+    }
+
+    public GetSavedSearchesResponseHandler getSavedSearchesResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetSavedSearchesResponseHandler(resources, dateHelper);
     }
 }

@@ -17,6 +17,11 @@ import com.melraro.rzseeker.presentation.savedjobs.SavedJobsFragment;
 import com.melraro.rzseeker.presentation.savedjobs.tasks.DeleteSavedJobAsyncTask;
 import com.melraro.rzseeker.presentation.savedjobs.tasks.GetSavedJobsAsyncTask;
 import com.melraro.rzseeker.presentation.savedjobs.tasks.SaveJobAsyncTask;
+import com.melraro.rzseeker.presentation.savedsearches.SavedSearchesFragment;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.DeleteSavedSearchAsyncTask;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.GetAllSavedSearchesAsyncTask;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.GetSavedSearchAsyncTask;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.SaveSavedSearchAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.utilities.IUserUtilities;
 
@@ -64,4 +69,15 @@ public interface IApplicationComponent {
     GetNewsArticleCommentsAsyncTask getNewsArticleCommentsAsyncTask();
 
     PostNewsArticleCommentAsyncTask getPostNewsArticleCommentAsyncTask();
+
+    // Saved searches
+    GetAllSavedSearchesAsyncTask getAllSavedSearchesAsyncTask();
+
+    GetSavedSearchAsyncTask getSavedSearchAsyncTask();
+
+    SaveSavedSearchAsyncTask getSaveSavedSearchAsyncTask();
+
+    DeleteSavedSearchAsyncTask getDeleteSavedSearchAsyncTask();
+
+    void inject(SavedSearchesFragment fragment);
 }

@@ -5,8 +5,8 @@ import com.melraro.rzseeker.models.api.ApiStatusReportable;
 import java.util.Date;
 
 /**
- * A job search that the job seeker saved: its name, what it searches for and when it last ran.
- * It travels to the search screen as an intent extra.
+ * A job search that the job seeker saved: its name, what it searches for, when it last ran and
+ * whether its mobile alert is on. It travels to the search screen as an intent extra.
  */
 public class SavedSearch extends ApiStatusReportable {
 
@@ -15,6 +15,7 @@ public class SavedSearch extends ApiStatusReportable {
     private String keywords;
     private String location;
     private Date lastRunDate;
+    private boolean isMobileAlertActive;
 
     public String getSavedSearchID() {
         return savedSearchID;
@@ -54,5 +55,13 @@ public class SavedSearch extends ApiStatusReportable {
 
     public void setLastRunDate(Date lastRunDate) {
         this.lastRunDate = lastRunDate;
+    }
+
+    public boolean getIsMobileAlertActive() {
+        return isMobileAlertActive;
+    }
+
+    public void setIsMobileAlertActive(boolean isMobileAlertActive) {
+        this.isMobileAlertActive = isMobileAlertActive;
     }
 }

@@ -27,6 +27,7 @@ import com.melraro.rzseeker.presentation.misc.ContentActivity;
 import com.melraro.rzseeker.presentation.news.NewsActivity;
 import com.melraro.rzseeker.presentation.resume.ResumesActivity;
 import com.melraro.rzseeker.presentation.savedjobs.SavedJobsActivity;
+import com.melraro.rzseeker.presentation.savedsearches.SavedSearchActivity;
 import com.melraro.rzseeker.presentation.search.SearchActivity;
 
 import javax.inject.Inject;
@@ -146,6 +147,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return new Intent(this, SavedJobsActivity.class);
             case R.id.navigation_drawer_search:
                 return new Intent(this, SearchActivity.class);
+            case R.id.navigation_drawer_saved_searches:
+                return new Intent(this, SavedSearchActivity.class);
             case R.id.navigation_drawer_news:
                 return new Intent(this, NewsActivity.class);
             default:

@@ -194,8 +194,8 @@ public class SavedSearchesFragment extends BaseFragment
 
     @Override
     public void update(String savedSearchId, boolean isActive) {
-        // Changes the local model before the save finishes; a failed save calls cancelUpdate on
-        // the adapter.
+        // Changes the local model before the save finishes; a failed save puts the old value
+        // back.
         for (SavedSearch s : _savedSearches.getSavedSearches()) {
             if (s.getSavedSearchID().contentEquals(savedSearchId)) {
                 s.setIsMobileAlertActive(isActive);
@@ -270,6 +270,11 @@ public class SavedSearchesFragment extends BaseFragment
 
     @Override
     public void handleSaveSavedSearchResultFailed(String savedSearchId, String errorMessage) {
+        for (SavedSearch s : _savedSearches.getSavedSearches()) {
+            if (s.getSavedSearchID().contentEquals(savedSearchId)) {
+                s.setIsMobileAlertActive(!s.getIsMobileAlertActive());
+            }
+        }
         _savedSearchesAdapter.cancelUpdate(savedSearchId);
 
         // Log failure to update a saved search

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
@@ -21,9 +22,12 @@ import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.databinding.FragmentSearchBinding;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.savedsearches.SavedSearch;
+import com.melraro.rzseeker.models.savedsearches.SavedSearches;
 import com.melraro.rzseeker.models.search.JobSearchRequest;
 import com.melraro.rzseeker.models.search.JobSearchResults;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.GetAllSavedSearchesAsyncTask;
+import com.melraro.rzseeker.presentation.savedsearches.tasks.IGetAllSavedSearchesAsyncTaskResultHandler;
 import com.melraro.rzseeker.presentation.search.tasks.GetInitialSearchRequestFacetsAsyncTask;
 import com.melraro.rzseeker.presentation.search.tasks.IGetInitialSearchRequestFacetsAsyncTaskHandler;
 
@@ -34,9 +38,11 @@ import java.util.List;
 /**
  * The home screen and the app's launcher: the job search form, with keyword and location fields,
  * a button that fills the location from the device's, and the submit button. A saved search
- * passed in the intent fills the form and runs.
+ * passed in the intent fills the form and runs; so does a tap on one of the signed-in job seeker's
+ * saved searches listed under the form.
  */
-public class SearchActivity extends BaseActivity implements IGetInitialSearchRequestFacetsAsyncTaskHandler {
+public class SearchActivity extends BaseActivity
+        implements IGetInitialSearchRequestFacetsAsyncTaskHandler, IGetAllSavedSearchesAsyncTaskResultHandler {
 
     private static final String TAG = "SearchActivity";
     /** The key under which SavedSearchesFragment passes the saved search to run. */
@@ -66,10 +72,56 @@ public class SearchActivity extends BaseActivity implements IGetInitialSearchReq
 
         SavedSearch savedSearch = (SavedSearch) getIntent().getSerializableExtra(SAVED_SEARCH_EXTRA);
         if (savedInstanceState == null && savedSearch != null) {
-            _binding.searchKeywordEditText.setText(savedSearch.getKeywords());
-            _binding.searchLocationEditText.setText(savedSearch.getLocation());
-            runSearch();
+            runSavedSearch(savedSearch);
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadSavedSearches();
+    }
+
+    /**
+     * Lists the signed-in job seeker's saved searches under the form; signed out, there is no list.
+     */
+    private void loadSavedSearches() {
+        if (!authenticationManager.isAuthenticated()) {
+            _binding.searchSavedSearchParentList.setVisibility(View.GONE);
+            return;
+        }
+        _binding.searchSavedSearchParentList.setVisibility(View.VISIBLE);
+        _binding.searchSavedSearchSpinner.setVisibility(View.VISIBLE);
+        GetAllSavedSearchesAsyncTask task = Injector.INSTANCE.getApplicationComponent().getComponent().getAllSavedSearchesAsyncTask();
+        task.setResultHandler(this);
+        task.execute();
+    }
+
+    @Override
+    public void handleSavedSearchesResults(SavedSearches savedSearches) {
+        _binding.searchSavedSearchSpinner.setVisibility(View.GONE);
+        _binding.searchSavedSearchList.removeAllViews();
+        if (savedSearches.getApiStatus() != null || savedSearches.getSavedSearches().isEmpty()) {
+            _binding.searchSavedSearchParentList.setVisibility(View.GONE);
+            return;
+        }
+        for (final SavedSearch savedSearch : savedSearches.getSavedSearches()) {
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.listitem_home_saved_search, _binding.searchSavedSearchList, false);
+            row.setText(savedSearch.getSavedSearchName());
+            row.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    runSavedSearch(savedSearch);
+                }
+            });
+            _binding.searchSavedSearchList.addView(row);
+        }
+    }
+
+    private void runSavedSearch(SavedSearch savedSearch) {
+        _binding.searchKeywordEditText.setText(savedSearch.getKeywords());
+        _binding.searchLocationEditText.setText(savedSearch.getLocation());
+        runSearch();
     }
 
     /**

@@ -14,6 +14,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -88,6 +89,22 @@ public class SearchActivityTest {
 
         assertEquals("drilling", field(activity, R.id.search_keyword_editText).getText().toString());
         assertEquals("Houston", field(activity, R.id.search_location_editText).getText().toString());
+    }
+
+    @Test
+    public void theSignedInJobSeekersSavedSearchesAreListedAndATapRunsOne() throws Exception {
+        StandIn.startFresh();
+        StandIn.signIn("alice@example.com", "Passw0rd!");
+        SearchActivity activity = launch(launcherIntent());
+        ViewGroup list = activity.findViewById(R.id.search_saved_search_list);
+        StandIn.waitUntil(() -> list.getChildCount() == 3);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.search_saved_search_parent_list).getVisibility());
+        assertEquals("North Sea engineer", ((TextView) list.getChildAt(1)).getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals("engineer", field(activity, R.id.search_keyword_editText).getText().toString());
+        StandIn.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(SearchResultsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The device's geocoder: it places Houston's coordinates in Houston. */

@@ -181,6 +181,17 @@ public class SavedSearchesRecyclerAdapter
                 }
             });
 
+            // The alert switch shows the saved value; a tap saves the new one, with the spinner up
+            // until updateSavedSearch or cancelUpdate rebinds the row.
+            binding.savedsearchesListitemMobileAlert.setChecked(savedSearch.getIsMobileAlertActive());
+            binding.savedsearchesListitemMobileAlert.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    savedSearchesRecyclerViewHolder.showProgressHideButtons(_context.getString(R.string.savedsearches_listitem_saving));
+                    _savedSearchListItemInteractionListener.update(savedSearch.getSavedSearchID(), binding.savedsearchesListitemMobileAlert.isChecked());
+                }
+            });
+
             // Apply the bound view model now, not on the next frame, so a recycled row never shows
             // stale values.
             binding.executePendingBindings();
