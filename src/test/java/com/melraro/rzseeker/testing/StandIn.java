@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.melraro.rzseeker.R;
 import com.melraro.rzseeker.presentation.authentication.LoginActivity;
@@ -49,6 +51,12 @@ public final class StandIn {
         ((EditText) login.findViewById(R.id.login_password)).setText(password);
         login.findViewById(R.id.login_sign_in_button).performClick();
         waitUntil(login::isFinishing);
+    }
+
+    /** The text of the snackbar that the activity shows, or null when it shows none. */
+    public static String snackbarText(Activity activity) {
+        TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 
     /** Runs the main looper until the condition holds, as background calls post their results. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melraro.rzseeker.R;
@@ -40,29 +38,14 @@ public class JobDetailsSaveJobTest {
         StandIn.waitUntil(() -> title.getText().length() > 0);
     }
 
-    private static String snackbarText(View view) {
-        if (view instanceof TextView && view.getId() == com.google.android.material.R.id.snackbar_text) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = snackbarText(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void saveAddsTheJobToTheSavedJobs() {
         StandIn.signIn("carol@example.com", "Carol2024");
         open("2002");
         activity.findViewById(R.id.job_details_save_button).performClick();
-        StandIn.waitUntil(() -> snackbarText(activity.getWindow().getDecorView()) != null);
+        StandIn.waitUntil(() -> StandIn.snackbarText(activity) != null);
 
-        assertEquals("Job saved.", snackbarText(activity.getWindow().getDecorView()));
+        assertEquals("Job saved.", StandIn.snackbarText(activity));
         SavedJobs[] saved = new SavedJobs[1];
         GetSavedJobsAsyncTask task = Injector.INSTANCE.getApplicationComponent().getComponent().getSavedJobsAsyncTask();
         task.setAsyncTaskHandler(savedJobs -> saved[0] = savedJobs);

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.melraro.rzseeker.R;
@@ -90,23 +89,8 @@ public class SavedJobsActivityTest {
         return titles;
     }
 
-    private static String snackbarText(View view) {
-        if (view instanceof TextView && view.getId() == com.google.android.material.R.id.snackbar_text) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = snackbarText(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
-    }
-
     private String snackbarText() {
-        return snackbarText(activity.getWindow().getDecorView());
+        return StandIn.snackbarText(activity);
     }
 
     private static IApplicationComponent component() {
