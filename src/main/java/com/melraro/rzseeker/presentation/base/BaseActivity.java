@@ -137,22 +137,22 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Nullable
     private Intent getNavigationIntent(int itemId) {
         switch (itemId) {
+            case R.id.navigation_drawer_search:
+                return new Intent(this, SearchActivity.class);
+            case R.id.navigation_drawer_saved_searches:
+                return new Intent(this, SavedSearchActivity.class);
+            case R.id.navigation_drawer_saved_jobs:
+                return new Intent(this, SavedJobsActivity.class);
             case R.id.navigation_drawer_resumes:
                 return new Intent(this, ResumesActivity.class);
+            case R.id.navigation_drawer_news:
+                return new Intent(this, NewsActivity.class);
             case R.id.navigation_drawer_about_us:
                 return ContentActivity.newIntent(this, ContentManagerType.ABOUT_US);
             case R.id.navigation_drawer_privacy_policy:
                 return ContentActivity.newIntent(this, ContentManagerType.PRIVACY_POLICY);
             case R.id.navigation_drawer_terms_and_conditions:
                 return ContentActivity.newIntent(this, ContentManagerType.TERMS_AND_CONDITIONS);
-            case R.id.navigation_drawer_saved_jobs:
-                return new Intent(this, SavedJobsActivity.class);
-            case R.id.navigation_drawer_search:
-                return new Intent(this, SearchActivity.class);
-            case R.id.navigation_drawer_saved_searches:
-                return new Intent(this, SavedSearchActivity.class);
-            case R.id.navigation_drawer_news:
-                return new Intent(this, NewsActivity.class);
             default:
                 return null;
         }
