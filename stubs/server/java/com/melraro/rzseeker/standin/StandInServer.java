@@ -222,17 +222,11 @@ public final class StandInServer {
         if (r.is("GET", "api", "lookups", "countriesregions")) {
             return Reply.json(200, store.countriesRegions());
         }
-        if (r.is("GET", "api", "lookups", "categories")) {
-            return Reply.json(200, store.lookupArray("Categories"));
-        }
-        if (r.is("GET", "api", "lookups", "industries")) {
-            return Reply.json(200, store.industries());
-        }
         if (r.is("GET", "api", "jobs", "search")) {
             return Reply.json(200, store.searchJobs(r.query.get("keywords"), r.query.get("location")));
         }
         if (r.is("GET", "api", "jobs", "*")) {
-            return Reply.json(200, store.job(r.seg[2]));
+            return Reply.json(200, store.job(r.seg[2], r.header("Authorization")));
         }
         if (r.is("GET", "content", "*")) {
             return new Reply(200, HTML, store.content(r.seg[1]).getBytes(StandardCharsets.UTF_8));
@@ -310,12 +304,6 @@ public final class StandInServer {
         }
         if (r.is("POST", "api", "jobseekers", "*", "resumes")) {
             return Reply.json(201, store.addResume(auth.getAsInt(), r.query.get("title"), r.body));
-        }
-        if (r.is("PUT", "api", "jobseekers", "*", "resumes", "*", "default")) {
-            return Reply.json(200, store.makeDefault(auth.getAsInt(), r.seg[4]));
-        }
-        if (r.is("GET", "api", "jobseekers", "*", "coverletters")) {
-            return Reply.json(200, store.coverLetters(auth.getAsInt()));
         }
         return notFound(r);
     }

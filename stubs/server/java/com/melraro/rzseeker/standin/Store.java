@@ -216,17 +216,6 @@ final class Store {
         return o;
     }
 
-    JsonArray lookupArray(String name) {
-        return lookup(name).deepCopy();
-    }
-
-    JsonObject industries() {
-        JsonObject o = new JsonObject();
-        o.add("Industries", lookup("Industries").deepCopy());
-        o.add("JobTitles", lookup("JobTitles").deepCopy());
-        return o;
-    }
-
     // ---- jobs ----
 
     private JsonObject jobOrNull(String jobId) {
@@ -241,8 +230,15 @@ final class Store {
         return job;
     }
 
-    JsonObject job(String jobId) {
-        return jobOr404(jobId).deepCopy();
+    /** The job; with a member's token, AppliedDate tells when that member applied to it. */
+    JsonObject job(String jobId, String token) {
+        JsonObject job = jobOr404(jobId).deepCopy();
+        Integer memberId = tokens.get(bare(token));
+        JsonObject apply = memberId == null ? null : findBy(mine("Applies", memberId), "PostingID", jobId);
+        if (apply != null) {
+            job.add("AppliedDate", apply.get("AppliedDate"));
+        }
+        return job;
     }
 
     JsonObject searchJobs(String keywords, String location) {
@@ -423,7 +419,7 @@ final class Store {
         return out;
     }
 
-    // ---- resumes and cover letters ----
+    // ---- resumes ----
 
     JsonArray resumes(int memberId) {
         return mine("Resumes", memberId).deepCopy();
@@ -454,22 +450,6 @@ final class Store {
         resumes.add(r);
         resumeFiles.put(String.valueOf(id), bytes);
         return r.deepCopy();
-    }
-
-    JsonObject makeDefault(int memberId, String resumeId) {
-        JsonArray resumes = mine("Resumes", memberId);
-        JsonObject chosen = findBy(resumes, "ResumeID", resumeId);
-        if (chosen == null) {
-            throw new ApiException(404, "The resume was not found.");
-        }
-        for (JsonElement e : resumes) {
-            e.getAsJsonObject().addProperty("DefaultForApply", e == chosen);
-        }
-        return chosen.deepCopy();
-    }
-
-    JsonArray coverLetters(int memberId) {
-        return mine("CoverLetters", memberId).deepCopy();
     }
 
     // ---- content ----

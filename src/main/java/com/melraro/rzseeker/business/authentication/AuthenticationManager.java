@@ -62,9 +62,4 @@ public class AuthenticationManager implements IAuthenticationManager {
         }
         return result;
     }
-
-    @Override
-    public void signOut() {
-        _authenticationSession.setAuthenticatedInfo(null);
-    }
 }

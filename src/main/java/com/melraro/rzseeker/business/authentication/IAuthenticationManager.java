@@ -7,6 +7,4 @@ public interface IAuthenticationManager {
     boolean isAuthenticated();
 
     SignInResult signIn(String email, String password);
-
-    void signOut();
 }

@@ -368,7 +368,7 @@ public final class ApplicationComponent implements IApplicationComponent {
 
   @Override
   public GetJobDetailsAsyncTask getJobDetailsAsyncTask() {
-    return new GetJobDetailsAsyncTask(jobManagerProvider.get());
+    return new GetJobDetailsAsyncTask(jobManagerProvider.get(), lookupManagerProvider.get());
   }
 
   @Override

@@ -153,6 +153,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return ContentActivity.newIntent(this, ContentManagerType.PRIVACY_POLICY);
             case R.id.navigation_drawer_terms_and_conditions:
                 return ContentActivity.newIntent(this, ContentManagerType.TERMS_AND_CONDITIONS);
+            case R.id.navigation_drawer_faq:
+                return ContentActivity.newIntent(this, ContentManagerType.FAQ);
             default:
                 return null;
         }

@@ -142,6 +142,13 @@ public class JobApplyActivityTest {
         assertEquals(1, history.getJobApplies().size());
         assertEquals(Integer.valueOf(2003), history.getJobApplies().get(0).getPostingID());
         assertEquals(Integer.valueOf(201), history.getJobApplies().get(0).getResumeID());
+
+        JobDetailsActivity reopened = Robolectric.buildActivity(JobDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JobDetailsActivity.class).putExtra("JOB_ID", "2003")).setup().get();
+        StandIn.waitUntil(() -> reopened.findViewById(R.id.job_details_content).getVisibility() == View.VISIBLE);
+        Button apply = reopened.findViewById(R.id.job_details_apply_button);
+        assertEquals("Applied", apply.getText().toString());
+        assertFalse(apply.isEnabled());
     }
 
     @Test

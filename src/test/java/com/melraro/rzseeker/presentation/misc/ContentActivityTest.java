@@ -96,7 +96,10 @@ public class ContentActivityTest {
 
     @Test
     public void aFetchedPageShowsWhatTheSiteServes() throws IOException {
-        ContentActivity page = open(ContentActivity.newIntent(context, ContentManagerType.FAQ));
+        ContentActivity host = open(ContentActivity.newIntent(context, ContentManagerType.ABOUT_US));
+        ((NavigationView) host.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.navigation_drawer_faq, 0);
+        ContentActivity page = open(shadowOf(host).getNextStartedActivity());
+        assertEquals(context.getString(R.string.content_faq_title), page.getTitle().toString());
         StandIn.waitUntil(() -> spinner(page).getVisibility() == View.GONE);
 
         String served;

@@ -52,9 +52,10 @@ public class RestJobDataService implements IJobDataService {
     @Override
     public JobDetailResult getJobDetails(String jobId) {
         JobDetailResult result = new JobDetailResult();
+        String authorization = _authenticationSession.isAuthenticated() ? _authenticationSession.getAuthenticatedInfo().getAuthorizationHeader() : null;
         try {
             result = _getJobDetailsResponseHandler.handleResponse(result,
-                    _retrofitJobService.getJobDetails(_deviceInfo.getDeviceID(), jobId).execute(),
+                    _retrofitJobService.getJobDetails(authorization, _deviceInfo.getDeviceID(), jobId).execute(),
                     DetailedError.class, null);
         } catch (IOException ex) {
             result = _getJobDetailsResponseHandler.onProcessException(result, ex);

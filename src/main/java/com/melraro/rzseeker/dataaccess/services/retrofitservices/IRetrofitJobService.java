@@ -15,5 +15,5 @@ public interface IRetrofitJobService {
     Call<DtoJobSearchResults> searchJobs(@Header("DeviceID") String deviceId, @Query("keywords") String keywords, @Query("location") String location);
 
     @GET("api/jobs/{jobId}")
-    Call<JobDetailsResponse> getJobDetails(@Header("DeviceID") String deviceId, @Path("jobId") String jobId);
+    Call<JobDetailsResponse> getJobDetails(@Header("Authorization") String authorization, @Header("DeviceID") String deviceId, @Path("jobId") String jobId);
 }
