@@ -29,6 +29,7 @@ import com.melraro.rzseeker.dataaccess.services.misc.handlers.GenericExtraInfoRe
 import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleCommentsResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.news.handlers.GetNewsArticleResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.news.handlers.SearchNewsResponseHandler;
+import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetCoverLettersResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.resumes.handlers.GetResumesResponseHandler;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobApplyService;
 import com.melraro.rzseeker.dataaccess.services.retrofitservices.IRetrofitJobService;
@@ -88,6 +89,10 @@ public class DataAccessModule {
 
     public ILookupsDataService lookupsDataService(Resources resources, IRetrofitLookupsService retrofitLookupsService, ICacheManager cacheManager, IExtraDataHelper extraDataHelper, GetCountryRegionsResponseHandler getCountriesResponseHandler, GetCategoriesResponseHandler getCategoriesResponseHandler, GetIndustryJobTitleResponseHandler getIndustryJobTitleResponseHandler, IAuthenticationSession authenticationSession, IDeviceInfo deviceInfo) {
         return new RestLookupsDataService(resources, retrofitLookupsService, cacheManager, extraDataHelper, getCountriesResponseHandler, getCategoriesResponseHandler, getIndustryJobTitleResponseHandler, authenticationSession, deviceInfo);
+    }
+
+    public GetCoverLettersResponseHandler getCoverLettersResponseHandler(Resources resources, IApiDateHelper dateHelper) {
+        return new GetCoverLettersResponseHandler(resources, dateHelper);
     }
 
     public GetResumesResponseHandler getResumesResponseHandler(Resources resources, IApiDateHelper dateHelper) {
