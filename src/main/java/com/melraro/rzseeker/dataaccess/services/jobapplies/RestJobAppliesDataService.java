@@ -87,11 +87,11 @@ public class RestJobAppliesDataService implements IJobAppliesDataService {
                     // If the job seeker has already applied to the job post
                     applyReportable.getApiStatus().setStatusMessage(_resources.getString(R.string.job_apply_response_already_applied_error_message));
                 }
-                else if (applyReportable.getApiStatus() != null)
+                else if (!response.isSuccessful() && applyReportable.getApiStatus() != null)
                 {
-                    // Every other response, success included, reaches this branch whenever the
-                    // handler produced an ApiStatus. On a successful call, the generic error text
-                    // therefore replaces the handler's message.
+                    // Every other unsuccessful response reaches this branch whenever the handler
+                    // produced an ApiStatus. The generic error text then replaces the handler's
+                    // message.
                     applyReportable.getApiStatus().setStatusMessage(_resources.getString(R.string.job_apply_generic_error_message));
                 }
             } catch (IOException e) {
