@@ -81,6 +81,8 @@ public class CommentsLikesReplyListAdapter extends RecyclerView.Adapter<Comments
     class CommentMainListHolder extends RecyclerView.ViewHolder {
         //region Class variable
         private final CommentsLikesReplyViewBinding commentsLikesReplyViewBinding;
+        private TextWatcher editCommentReplyWatcher;
+        private TextWatcher typedReplyCommentWatcher;
         //endregion
 
         //region Constructor
@@ -95,6 +97,12 @@ public class CommentsLikesReplyListAdapter extends RecyclerView.Adapter<Comments
         public void bind(final CommentsLikeReplyList commentsReplyList, final ICommentsReplyLikesListener iCommentsReplyLikesListener, final ITagUserEditCommentReplyLikeListener tagUserListener, final int position) {
 
             //region Bind Data
+            if (editCommentReplyWatcher != null) {
+                commentsLikesReplyViewBinding.editCommentReply.removeTextChangedListener(editCommentReplyWatcher);
+            }
+            if (typedReplyCommentWatcher != null) {
+                commentsLikesReplyViewBinding.typedReplyComment.removeTextChangedListener(typedReplyCommentWatcher);
+            }
             commentsLikesReplyViewBinding.setCommentsLikeReplyList(commentsReplyList);
             // Bindings are run immediately so the views hold this row's data before the listeners
             // below read it.
@@ -154,7 +162,7 @@ public class CommentsLikesReplyListAdapter extends RecyclerView.Adapter<Comments
 
             //region   Edit reply user name Comment(tagging with edittext)
             commentsLikesReplyViewBinding.editCommentReply.setTag(position);
-            commentsLikesReplyViewBinding.editCommentReply.addTextChangedListener(new TextWatcher() {
+            commentsLikesReplyViewBinding.editCommentReply.addTextChangedListener(editCommentReplyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -244,7 +252,7 @@ public class CommentsLikesReplyListAdapter extends RecyclerView.Adapter<Comments
 
             //region Main level entry user comment
             commentsLikesReplyViewBinding.typedReplyComment.setTag(position);
-            commentsLikesReplyViewBinding.typedReplyComment.addTextChangedListener(new TextWatcher() {
+            commentsLikesReplyViewBinding.typedReplyComment.addTextChangedListener(typedReplyCommentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
