@@ -66,6 +66,8 @@ public class JobApplyQuestionsFragment extends BaseFragment {
                 : getArguments().getSerializable("JobApplyModel"));
         _applyOrigin = getArguments().getString("JobApplyOrigin");
         isTabletLayout = getArguments().getBoolean("isTabletLayout");
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(_broadcastReceiver,
+                new IntentFilter(getResources().getString(R.string.LocalBroadcast_JobApplicationComplete)));
     }
 
     @Override
@@ -107,16 +109,9 @@ public class JobApplyQuestionsFragment extends BaseFragment {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(_broadcastReceiver,
-                new IntentFilter(getResources().getString(R.string.LocalBroadcast_JobApplicationComplete)));
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
+    public void onDestroy() {
         LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(_broadcastReceiver);
+        super.onDestroy();
     }
 
     /**

@@ -121,7 +121,8 @@ public class JobDetailsActivity extends JobDetailsHostActivity implements IJobAp
             detailsFragment.setupApplySaveButtons();
         }
         if (getApplyPane() != null) {
-            getSupportFragmentManager().beginTransaction().remove(getApplyPane()).commit();
+            // The apply may end while this screen is in the background, after its state is saved.
+            getSupportFragmentManager().beginTransaction().remove(getApplyPane()).commitAllowingStateLoss();
         }
         snackbarHelper.getSuccessSnackbar(findViewById(R.id.job_details_toolbar),
                 getResources().getString(R.string.job_apply_confirmation_success)).show();

@@ -246,7 +246,10 @@ public class JobApplyActivityTest {
     @Test
     public void aJobWithQuestionsAsksThemBeforeSubmitting() throws Exception {
         StandIn.signIn("alice@example.com", "Passw0rd!");
-        JobApplyActivity activity = openApply(job("2001"));
+        ActivityController<JobApplyActivity> controller = Robolectric.buildActivity(JobApplyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JobApplyActivity.class).putExtra("JOB_DETAILS", job("2001"))).setup();
+        JobApplyActivity activity = controller.get();
+        StandIn.waitUntil(() -> activity.findViewById(R.id.job_apply_resume_load_spinner).getVisibility() == View.GONE);
         Button next = activity.findViewById(R.id.job_apply_submit_button);
         assertEquals("Next", next.getText().toString());
         assertEquals("Step 1 of 2: Select a Resume", ((TextView) activity.findViewById(R.id.job_apply_select_steps_header_bar)).getText().toString());
@@ -270,8 +273,10 @@ public class JobApplyActivityTest {
         assertTrue(submit.isEnabled());
 
         submit.performClick();
+        controller.pause().stop();
         runApplyService(shadowOf(activity).getNextStartedService());
         assertReturnedToOrigin(activity);
+        assertNull("only the questions step handles the result", shadowOf(activity).getNextStartedActivity());
         assertNotNull(recordedApply("alice@example.com", "Passw0rd!", 1001, 2001));
     }
 
