@@ -669,12 +669,12 @@ public class ContentWebViewFragment extends BaseFragment
                         // unknown encoding: an empty page is shown
                     }
 
-                    // loadData, unlike loadDataWithBaseURL, treats the string as a data URL.
-                    // Unescaped '#' or '%' in the fetched HTML can therefore cut off or garble the
-                    // page. The same resource encoding is passed so the WebView interprets the
-                    // string consistently with how it was decoded.
-                    _webView.loadData(html, context.getResources().getString(
-                            R.string.content_web_view_mime_type), encoding);
+                    // loadDataWithBaseURL takes the raw string, so '#' or '%' in the fetched HTML
+                    // need no escaping. The same resource encoding is passed so the WebView
+                    // interprets the string consistently with how it was decoded.
+                    _webView.setVisibility(View.VISIBLE);
+                    _webView.loadDataWithBaseURL("", html, context.getResources().getString(
+                            R.string.content_web_view_mime_type), encoding, "");
                 }
                 else
                 {

@@ -106,12 +106,12 @@ public class ContentActivityTest {
         try (InputStream in = new URL(context.getString(R.string.site_base_url) + "content/faq").openStream()) {
             served = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        assertEquals(served, shadowOf(webView(page)).getLastLoadData().data);
+        assertEquals(served, shadowOf(webView(page)).getLastLoadDataWithBaseURL().data);
         assertEquals(View.VISIBLE, webView(page).getVisibility());
     }
 
     @Test
-    public void aPageTheSiteDoesNotKnowHidesTheWebView() {
+    public void aPageTheSiteDoesNotKnowHidesTheWebViewUntilAPageLoads() {
         ContentActivity page = open(ContentActivity.newIntent(context, ContentManagerType.EMPTY));
         Resources resources = context.getResources();
         IConfigurationService configuration = new ConfigurationService(context, resources);
@@ -124,6 +124,9 @@ public class ContentActivityTest {
 
         assertEquals(View.GONE, webView(page).getVisibility());
         assertEquals(View.GONE, spinner(page).getVisibility());
+
+        fragment(page).handleContentReceived(site.getContent("faq"));
+        assertEquals(View.VISIBLE, webView(page).getVisibility());
     }
 
     @Test
