@@ -66,7 +66,7 @@ public class ResumesActivity extends BaseActivity implements IResumesFragmentInt
             }
 
             // Check if we should start uploading a new resume automatically.
-            if ( getIntent().getExtras().containsKey( getResources().getString( R.string.resumes_start_upload_automatically_extra_info_key ) ) )
+            if ( savedInstanceState == null && getIntent().getExtras().containsKey( getResources().getString( R.string.resumes_start_upload_automatically_extra_info_key ) ) )
             {
                 // This is read only when the key exists. Without it, the field keeps false and
                 // onResume does not start an upload.
@@ -276,10 +276,10 @@ public class ResumesActivity extends BaseActivity implements IResumesFragmentInt
             if ( resultCode == RESULT_OK )
             {
                 // Record the resume Uri whether returned from the built-in resume picker or Google Drive.
-                Log.v( ResumesActivity.TAG, String.format( "Request code: %1$d, Result code: %2$d, Intent: %3$s, Intent Data: %4$s", requestCode, resultCode, intent, intent.getData() ) );
+                Log.v( ResumesActivity.TAG, String.format( "Request code: %1$d, Result code: %2$d, Intent: %3$s, Intent Data: %4$s", requestCode, resultCode, intent, intent != null ? intent.getData() : null ) );
 
                 // Retrieve the URI to the resume selected by the user.
-                Uri resumeUri = intent.getData();
+                Uri resumeUri = intent != null ? intent.getData() : null;
                 // A successful result can still come back without data. In that case the user is
                 // shown the bad-URL message instead of a service being started with no URI.
                 if ( resumeUri != null )

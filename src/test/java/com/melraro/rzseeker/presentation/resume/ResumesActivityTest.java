@@ -204,6 +204,10 @@ public class ResumesActivityTest {
         assertEquals(activity.getString(R.string.resumes_upload_bad_url_message), snackbarText(activity));
         assertEquals(View.GONE, progress(activity).getVisibility());
         assertNull(shadowOf(activity).getNextStartedService());
+
+        // A picker may also answer with no intent at all.
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, null);
+        assertNull(shadowOf(activity).getNextStartedService());
     }
 
     @Test
