@@ -63,13 +63,16 @@ public class SavedSearchesRecyclerAdapter
 
     /**
      * The removed index is passed to notifyItemRemoved so the row animates out instead of the
-     * whole list rebinding.
+     * whole list rebinding; the last one changes into the empty-state row instead.
      */
     public void removeSavedSearch(String savedSearchId) {
         int savedSearchIndex = getSavedSearchPosition(savedSearchId);
         _savedSearches.getSavedSearches().remove(savedSearchIndex);
 
-        notifyItemRemoved(savedSearchIndex);
+        if (getSavedSearchCount() == 0)
+            notifyItemChanged(savedSearchIndex);
+        else
+            notifyItemRemoved(savedSearchIndex);
     }
 
     /**
