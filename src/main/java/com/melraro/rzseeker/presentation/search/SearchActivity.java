@@ -8,6 +8,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -161,7 +162,9 @@ public class SearchActivity extends BaseActivity
         }
         LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
         Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-        if (location == null) {
+        // Below Android 12 the GPS provider needs the fine location permission.
+        if (location == null && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)) {
             location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         }
         if (location == null) {
