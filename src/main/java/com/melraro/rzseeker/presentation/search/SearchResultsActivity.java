@@ -30,6 +30,9 @@ public class SearchResultsActivity extends JobDetailsHostActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            _selectedJobID = savedInstanceState.getString("SELECTED_JOB_ID");
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_results);
         configureCommonControls(R.id.search_results_toolbar, null, true);
@@ -66,6 +69,12 @@ public class SearchResultsActivity extends JobDetailsHostActivity {
     @Override
     public String getJobID() {
         return _selectedJobID;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("SELECTED_JOB_ID", _selectedJobID);
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -158,6 +160,22 @@ public class SearchActivityTest {
         Intent details = shadowOf(results).getNextStartedActivity();
         assertEquals(JobDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("2006", details.getStringExtra("JOB_ID"));
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void onATabletTheChosenJobStaysInItsPaneWhenTheScreenTurns() throws Exception {
+        ActivityController<SearchResultsActivity> controller = Robolectric.buildActivity(SearchResultsActivity.class,
+                search("engineer", "Aberdeen").getIntent()).setup();
+        ((RecyclerView) controller.get().findViewById(R.id.search_results_list)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        SearchResultsActivity turned = controller.recreate().get();
+        StandIn.waitUntil(() -> {
+            TextView title = turned.findViewById(R.id.job_details_title);
+            return title != null && title.getText().length() > 0;
+        });
+        assertEquals("Subsea Engineer", ((TextView) turned.findViewById(R.id.job_details_title)).getText().toString());
     }
 
     @Test
