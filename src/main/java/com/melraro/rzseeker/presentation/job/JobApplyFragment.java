@@ -220,7 +220,23 @@ public class JobApplyFragment extends BaseFragment implements
 		_resumeName = ((TextView) fragmentView
 				.findViewById(R.id.job_apply_resume_name));
 
+		// Registered with the view and removed in onDestroyView, so a completion broadcast that
+		// arrives while the screen is in the background is still handled, and one for the
+		// questions step, which replaces this view, is not.
+		LocalBroadcastManager.getInstance(getActivity())
+				.registerReceiver(
+						_broadcastReceiver,
+						new IntentFilter(getResources().getString(
+								R.string.LocalBroadcast_JobApplicationComplete)));
+
 		return fragmentView;
+	}
+
+	@Override
+	public void onDestroyView() {
+		LocalBroadcastManager.getInstance(getActivity())
+				.unregisterReceiver(_broadcastReceiver);
+		super.onDestroyView();
 	}
 
 	/**
@@ -370,22 +386,11 @@ public class JobApplyFragment extends BaseFragment implements
 					_submitButton, canSubmit(), /* apply text */
 					true);
 		}
-
-		// Registered in onResume and removed in onPause, so a completion broadcast is only handled
-		// while the fragment is visible.
-		LocalBroadcastManager.getInstance(getActivity())
-				.registerReceiver(
-						_broadcastReceiver,
-						new IntentFilter(getResources().getString(
-								R.string.LocalBroadcast_JobApplicationComplete)));
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
-
-		LocalBroadcastManager.getInstance(getActivity())
-				.unregisterReceiver(_broadcastReceiver);
 
 		if (_asyncTask != null) {
 			// Cancels the fetch so handleGetResumesComplete is not called on a paused fragment;

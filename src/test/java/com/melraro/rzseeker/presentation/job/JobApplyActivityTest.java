@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -174,6 +175,8 @@ public class JobApplyActivityTest {
         assertEquals("Alice_Walker_Short.docx", ((TextView) activity.findViewById(R.id.job_apply_resume_name)).getText().toString());
 
         activity.findViewById(R.id.job_apply_submit_button).performClick();
+        // The apply ends while the screen is in the background.
+        controller.pause().stop();
         runApplyService(shadowOf(activity).getNextStartedService());
         assertReturnedToOrigin(activity);
         assertEquals(Integer.valueOf(202), component().jobManager().getJobApplies().getJobApplies().get(0).getResumeID());
@@ -342,18 +345,22 @@ public class JobApplyActivityTest {
     @Config(qualifiers = "sw720dp-land")
     public void onATabletTheApplyPaneStandsBesideTheJob() {
         StandIn.signIn("alice@example.com", "Passw0rd!");
-        JobDetailsActivity details = Robolectric.buildActivity(JobDetailsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), JobDetailsActivity.class).putExtra("JOB_ID", "2003")).setup().get();
+        ActivityController<JobDetailsActivity> controller = Robolectric.buildActivity(JobDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), JobDetailsActivity.class).putExtra("JOB_ID", "2003")).setup();
+        JobDetailsActivity details = controller.get();
         StandIn.waitUntil(() -> details.findViewById(R.id.job_apply_resume_name) != null
                 && ((TextView) details.findViewById(R.id.job_apply_resume_name)).getText().length() > 0);
         assertEquals(View.GONE, details.findViewById(R.id.job_apply_job_details_header_container).getVisibility());
 
         details.findViewById(R.id.job_apply_submit_button).performClick();
+        // The apply ends while the screen is in the background.
+        controller.pause().stop().saveInstanceState(new Bundle());
         runApplyService(shadowOf(details).getNextStartedService());
+        StandIn.waitUntil(() -> details.findViewById(R.id.job_apply_submit_button) == null);
+        controller.restart().resume();
 
         assertEquals("Your application has been submitted.", snackbarText(details));
         assertEquals("Applied", ((Button) details.findViewById(R.id.job_details_apply_button)).getText().toString());
         assertFalse(details.isFinishing());
-        StandIn.waitUntil(() -> details.findViewById(R.id.job_apply_submit_button) == null);
     }
 }
