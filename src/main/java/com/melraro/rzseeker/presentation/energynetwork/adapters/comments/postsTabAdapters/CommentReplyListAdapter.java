@@ -74,6 +74,8 @@ public class CommentReplyListAdapter extends RecyclerView.Adapter<CommentReplyLi
     class CommentMainListHolder extends RecyclerView.ViewHolder {
 
         private final CommentsReplyListViewBinding commentsReplyListViewBinding;
+        private TextWatcher editCommentReplyWatcher;
+        private TextWatcher typedReplyCommentWatcher;
 
         public CommentMainListHolder(@NonNull CommentsReplyListViewBinding commentsReplyListViewBinding) {
             super(commentsReplyListViewBinding.getRoot());
@@ -87,6 +89,12 @@ public class CommentReplyListAdapter extends RecyclerView.Adapter<CommentReplyLi
          * notifyItemChanged.
          */
         public void bind(CommentsReplyList commentsReplyList, ICommentReplyListListener iCommentReplyListListener, ITagUserEditCommentReplyListener iTagUserEditCommentReplyListener, int getAdapterPosition) {
+            if (editCommentReplyWatcher != null) {
+                commentsReplyListViewBinding.editCommentReply.removeTextChangedListener(editCommentReplyWatcher);
+            }
+            if (typedReplyCommentWatcher != null) {
+                commentsReplyListViewBinding.typedReplyComment.removeTextChangedListener(typedReplyCommentWatcher);
+            }
             commentsReplyListViewBinding.setCommentsReplyList(commentsReplyList);
             commentsReplyListViewBinding.executePendingBindings();
             TagUserListEditCommentReplyAdapter tagUserListEditCommentReplyAdapter = new TagUserListEditCommentReplyAdapter(commentsReplyList.getEditCommentReplyTagUserLists(), iTagUserEditCommentReplyListener);
@@ -129,7 +137,7 @@ public class CommentReplyListAdapter extends RecyclerView.Adapter<CommentReplyLi
 
             // The watcher reads the row position from this tag when it reports a change.
             commentsReplyListViewBinding.editCommentReply.setTag(getAdapterPosition);
-            commentsReplyListViewBinding.editCommentReply.addTextChangedListener(new TextWatcher() {
+            commentsReplyListViewBinding.editCommentReply.addTextChangedListener(editCommentReplyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -211,7 +219,7 @@ public class CommentReplyListAdapter extends RecyclerView.Adapter<CommentReplyLi
             // Tag for the new-reply field. Its watcher mirrors the edit-field watcher but uses
             // isOnTextChanged, isShowTagUserListMain and the main-edittext action code.
             commentsReplyListViewBinding.typedReplyComment.setTag(getAdapterPosition);
-            commentsReplyListViewBinding.typedReplyComment.addTextChangedListener(new TextWatcher() {
+            commentsReplyListViewBinding.typedReplyComment.addTextChangedListener(typedReplyCommentWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
