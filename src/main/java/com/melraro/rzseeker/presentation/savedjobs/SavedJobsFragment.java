@@ -239,7 +239,12 @@ public class SavedJobsFragment extends BaseFragment implements ISavedJobsRecycle
             // A job no longer in the list is ignored instead of removing the wrong row.
             if (deletedJobIndex >= 0) {
                 _savedJobsAdapter.getSavedJobList().remove(deletedJobIndex);
-                _savedJobsAdapter.notifyItemRemoved(deletedJobIndex);
+                // The last row gives way to the no-jobs row, so the count stays one.
+                if (_savedJobsAdapter.getSavedJobList().isEmpty()) {
+                    _savedJobsAdapter.notifyItemChanged(deletedJobIndex);
+                } else {
+                    _savedJobsAdapter.notifyItemRemoved(deletedJobIndex);
+                }
             }
 
             _progressBar.setVisibility(View.GONE);
