@@ -62,8 +62,8 @@ public class RestJobAppliesDataService implements IJobAppliesDataService {
             // never the text "null".
             String jobSeekerId = _authenticationSession.getAuthenticatedInfo().getJobSeekerID() != null ? _authenticationSession.getAuthenticatedInfo().getJobSeekerID() : "";
             String deviceId = _deviceInfo.getDeviceID();
-            // May return null when apply is null. In practice, line 994 has already dereferenced
-            // apply, so that case never reaches here.
+            // May return null when apply is null. In practice, the job ID line above has already
+            // dereferenced apply, so that case never reaches here.
             JobApplyRequest jobApplyRequest = getJobApplyRequest(apply);
             Call<Void> applyCall = _retrofitJobApplyService.internalApply(authorizationHeader, deviceId, jobSeekerId, apply.getJobDetail().getJobID(), jobApplyRequest);
             try {
