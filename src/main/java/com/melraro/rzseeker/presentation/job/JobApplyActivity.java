@@ -6,9 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.melraro.rzseeker.R;
-import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
-import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.api.ApiStatusReportable;
 import com.melraro.rzseeker.models.api.ApiStatusReportable;
@@ -102,7 +100,7 @@ public class JobApplyActivity extends BaseActivity implements IJobApplyFragmentI
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.job_apply_container);
         if (requestCode == getResources().getInteger(R.integer.request_code_ats_apply_intent)
                 && fragment instanceof JobAtsApplyFragment) {
-            ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent()).jobApplicationHelper()
+            Injector.INSTANCE.getApplicationComponent().getComponent().jobApplicationHelper()
                     .handleCompletedApplication(new ApiStatusReportable(), ((JobAtsApplyFragment) fragment).getJobApplyModel(),
                             _applyOrigin, false, this);
         }

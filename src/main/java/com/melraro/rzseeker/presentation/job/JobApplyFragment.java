@@ -374,8 +374,8 @@ public class JobApplyFragment extends BaseFragment implements
 		// just refreshes the views.
 		if (_jobApplyModel.getResume() == null) {
 			_resumeLoadSpinner.setVisibility(View.VISIBLE);
-			_asyncTask = ((IApplicationComponent) Injector.INSTANCE
-					.getApplicationComponent().getComponent())
+			_asyncTask = Injector.INSTANCE
+					.getApplicationComponent().getComponent()
 					.getResumesAsyncTask();
 
 			_asyncTask.setAsyncTaskHandler(this);
@@ -413,7 +413,7 @@ public class JobApplyFragment extends BaseFragment implements
 			_jobTitleTextView.setText(jobDetail.getJobTitle());
 			_employerNameTextView.setText(jobDetail.getEmployerDisplayName());
 			_jobLocationTextView.setText(jobDetail.getJobLocation());
-			IApplicationComponent component = (IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent();
+			IApplicationComponent component = Injector.INSTANCE.getApplicationComponent().getComponent();
 			String logo = component.configurationService().getJobBoardInfo().getSiteBaseUrl()
 					+ jobDetail.getEmployerLogoUrl();
 			Picasso.with(getContext()).load(logo)
@@ -518,7 +518,7 @@ public class JobApplyFragment extends BaseFragment implements
 			// The service reports its result as JSON under the status extra key, which is parsed
 			// back into an ApiStatusReportable.
 			IApiStatusReportable result = new Gson().fromJson(properties, ApiStatusReportable.class);
-			IApplicationComponent applicationComponent = (IApplicationComponent) Injector.INSTANCE.getApplicationComponent()
+			IApplicationComponent applicationComponent = Injector.INSTANCE.getApplicationComponent()
 					.getComponent();
 			applicationComponent.jobApplicationHelper().handleCompletedApplication(result, _jobApplyModel,
 																				   _applyOrigin, isTabletLayout, getActivity());

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.gson.Gson;
 import com.melraro.rzseeker.R;
-import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.api.ApiStatusReportable;
 import com.melraro.rzseeker.models.api.IApiStatusReportable;
@@ -144,7 +143,7 @@ public class JobApplyQuestionsFragment extends BaseFragment {
         public void onReceive(Context context, Intent intent) {
             String properties = intent.getStringExtra(getResources().getString(R.string.api_status_reportable_extra_info_key));
             IApiStatusReportable result = new Gson().fromJson(properties, ApiStatusReportable.class);
-            ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent()).jobApplicationHelper()
+            Injector.INSTANCE.getApplicationComponent().getComponent().jobApplicationHelper()
                     .handleCompletedApplication(result, _jobApplyModel, _applyOrigin, isTabletLayout, getActivity());
             _isProcessing = false;
             updateSubmitButton();

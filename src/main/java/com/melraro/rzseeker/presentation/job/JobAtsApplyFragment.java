@@ -222,7 +222,7 @@ public class JobAtsApplyFragment
       _jobLocationTextView.setText(jobDetail.getJobLocation());
 
       IApplicationComponent applicationComponent =
-          (IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent();
+          Injector.INSTANCE.getApplicationComponent().getComponent();
 
       final String imageBaseUrl = applicationComponent.configurationService().getJobBoardInfo().getSiteBaseUrl();
       String logoUrl = imageBaseUrl + jobDetail.getEmployerLogoUrl();
@@ -264,7 +264,7 @@ public class JobAtsApplyFragment
       }
 
       // tell the back end server we've started the apply process.
-      IApplicationComponent applicationComponent = (IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent();
+      IApplicationComponent applicationComponent = Injector.INSTANCE.getApplicationComponent().getComponent();
       // The back end is told which method was used: "1" for an ATS URL and "2" for email.
       applicationComponent.externalApplyAsyncTask().execute(jobID, externalJobApplyMethod == ExternalJobApplyMethod.ATS_URL? "1" : "2");
 

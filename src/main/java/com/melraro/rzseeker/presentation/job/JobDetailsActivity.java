@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.melraro.rzseeker.R;
-import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.jobapplies.JobApplyModel;
 import com.melraro.rzseeker.models.jobapplies.JobApplyQuestion;
@@ -77,7 +76,7 @@ public class JobDetailsActivity extends JobDetailsHostActivity implements IJobAp
             HashMap<String, Object> extraInfo = new HashMap<>();
             extraInfo.put(getResources().getString(R.string.login_required_message_extra_info_key), getResources().getString(R.string.login_required_message_apply));
             showLogin(R.integer.request_code_login_intent, extraInfo);
-        } else if (!((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent()).userUtilities()
+        } else if (!Injector.INSTANCE.getApplicationComponent().getComponent().userUtilities()
                 .isUserAllowedInCountryOrRegion(jobDetail.getRestrictCountryID(), jobDetail.getRestrictRegionID())) {
             new AlertDialog.Builder(this)
                     .setMessage(R.string.job_apply_restricted_region)

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.melraro.rzseeker.R;
-import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.resume.Resume;
 import com.melraro.rzseeker.presentation.base.BaseActivity;
@@ -149,7 +148,7 @@ public class ResumesActivity extends BaseActivity implements IResumesFragmentInt
             }
 
             // Let the resume file helper retrieve the resume.
-            ( (IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent() ).resumeFileHelper().downloadResumeFromService( this );
+            Injector.INSTANCE.getApplicationComponent().getComponent().resumeFileHelper().downloadResumeFromService( this );
         }
         else
         {

@@ -15,7 +15,6 @@ import android.widget.ProgressBar;
 
 import com.melraro.infrastructure.IDateHelper;
 import com.melraro.rzseeker.R;
-import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.savedsearches.SavedSearch;
 import com.melraro.rzseeker.models.savedsearches.SavedSearches;
@@ -125,7 +124,7 @@ public class SavedSearchesFragment extends BaseFragment
             // Reloads when nothing is cached or the cached result carried an API error; otherwise
             // the retained results are shown again without a request.
             if (_savedSearches == null || _savedSearches.getApiStatus() != null) {
-                GetAllSavedSearchesAsyncTask savedSearchesAsyncTask = ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent()).getAllSavedSearchesAsyncTask();
+                GetAllSavedSearchesAsyncTask savedSearchesAsyncTask = Injector.INSTANCE.getApplicationComponent().getComponent().getAllSavedSearchesAsyncTask();
                 savedSearchesAsyncTask.setResultHandler(this);
                 savedSearchesAsyncTask.execute();
             } else {
@@ -186,7 +185,7 @@ public class SavedSearchesFragment extends BaseFragment
             _isSavedSearchExecuting = true;
             _progressBar.setVisibility(View.VISIBLE);
 
-            GetSavedSearchAsyncTask savedSearchAsyncTask = ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent()).getSavedSearchAsyncTask();
+            GetSavedSearchAsyncTask savedSearchAsyncTask = Injector.INSTANCE.getApplicationComponent().getComponent().getSavedSearchAsyncTask();
             savedSearchAsyncTask.setResultHandler(this);
             savedSearchAsyncTask.execute(savedSearchId);
         }
@@ -200,7 +199,7 @@ public class SavedSearchesFragment extends BaseFragment
             if (s.getSavedSearchID().contentEquals(savedSearchId)) {
                 s.setIsMobileAlertActive(isActive);
 
-                SaveSavedSearchAsyncTask saveSavedSearchAsyncTask = ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent()).getSaveSavedSearchAsyncTask();
+                SaveSavedSearchAsyncTask saveSavedSearchAsyncTask = Injector.INSTANCE.getApplicationComponent().getComponent().getSaveSavedSearchAsyncTask();
                 saveSavedSearchAsyncTask.setResultHandler(this);
                 saveSavedSearchAsyncTask.execute(s);
             }
@@ -209,7 +208,7 @@ public class SavedSearchesFragment extends BaseFragment
 
     @Override
     public void delete(String savedSearchId) {
-        DeleteSavedSearchAsyncTask deleteSavedSearchAsyncTask = ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent()).getDeleteSavedSearchAsyncTask();
+        DeleteSavedSearchAsyncTask deleteSavedSearchAsyncTask = Injector.INSTANCE.getApplicationComponent().getComponent().getDeleteSavedSearchAsyncTask();
         deleteSavedSearchAsyncTask.setResultHandler(this);
         deleteSavedSearchAsyncTask.execute(savedSearchId);
     }

@@ -53,7 +53,7 @@ public class JobApplyActivityTest {
     }
 
     private static IApplicationComponent component() {
-        return (IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent();
+        return Injector.INSTANCE.getApplicationComponent().getComponent();
     }
 
     private static JobDetail job(String jobId) {

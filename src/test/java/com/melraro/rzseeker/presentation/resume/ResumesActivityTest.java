@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.melraro.rzseeker.R;
-import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.resume.Resume;
 import com.melraro.rzseeker.models.resume.Resumes;
@@ -135,7 +134,7 @@ public class ResumesActivityTest {
         assertEquals(View.GONE, row(activity, 0).findViewById(R.id.resumes_listitem_default).getVisibility());
 
         AtomicReference<Resumes> loaded = new AtomicReference<>();
-        GetResumesAsyncTask task = ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent()).getResumesAsyncTask();
+        GetResumesAsyncTask task = Injector.INSTANCE.getApplicationComponent().getComponent().getResumesAsyncTask();
         task.setAsyncTaskHandler(loaded::set);
         task.execute();
         StandIn.waitUntil(() -> loaded.get() != null);

@@ -6,7 +6,6 @@ import android.support.v4.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.melraro.rzseeker.R;
-import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.api.ApiStatusReportable;
 import com.melraro.rzseeker.models.jobapplies.JobApplyModel;
@@ -26,7 +25,7 @@ public class JobApplyService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         JobApplyModel jobApplyModel = (JobApplyModel) intent.getSerializableExtra("JobApplyModel");
-        ApiStatusReportable result = ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent())
+        ApiStatusReportable result = Injector.INSTANCE.getApplicationComponent().getComponent()
                 .jobManager().internalApply(jobApplyModel);
 
         Intent applyComplete = new Intent(getResources().getString(R.string.LocalBroadcast_JobApplicationComplete));

@@ -8,7 +8,6 @@ import android.provider.OpenableColumns;
 import android.support.v4.content.LocalBroadcastManager;
 
 import com.melraro.rzseeker.R;
-import com.melraro.rzseeker.infrastructure.ioc.IApplicationComponent;
 import com.melraro.rzseeker.infrastructure.ioc.Injector;
 import com.melraro.rzseeker.models.api.ApiStatusReportable;
 
@@ -33,7 +32,7 @@ public class ResumeUploadService extends IntentService {
         String errorMessage;
         try {
             Uri resumeUri = intent.getData();
-            ApiStatusReportable result = ((IApplicationComponent) Injector.INSTANCE.getApplicationComponent().getComponent())
+            ApiStatusReportable result = Injector.INSTANCE.getApplicationComponent().getComponent()
                     .resumeManager().uploadResume(getFileName(resumeUri), readFile(resumeUri));
             errorMessage = result.getApiStatus() == null ? null : result.getApiStatus().getStatusMessage();
         } catch (IOException ex) {
