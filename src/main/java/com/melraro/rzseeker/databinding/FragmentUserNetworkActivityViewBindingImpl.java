@@ -612,8 +612,8 @@ public class FragmentUserNetworkActivityViewBindingImpl extends FragmentUserNetw
                         }
                     }
                     // If only showUsersCommentsLayout (0x200) is dirty, this falls to VISIBLE.
-                    // That value is not applied, because line 1077 writes it only when 0x3000008
-                    // is dirty.
+                    // That value is not applied, because the mboundView24 write below runs only
+                    // when 0x3000008 is dirty.
                     if ((dirtyFlags & 0x3000008L) != 0 && !showCommentsRecyclerViewLayoutValue) {
                             showCommentsRecyclerViewVisibility = View.GONE;
                     } else {
@@ -904,8 +904,8 @@ public class FragmentUserNetworkActivityViewBindingImpl extends FragmentUserNetw
                                 dirtyFlags |= 0x4000000000000000L;
                         }
                     }
-                    // The VISIBLE default is used only for the flag combination that line 1071
-                    // does not apply.
+                    // The VISIBLE default is used only for the flag combination that the
+                    // mboundView22 write below does not apply.
                     if ((dirtyFlags & 0x3100000L) != 0 && !showPostRecyclerViewLayoutValue) {
                             showPostRecyclerViewVisibility = View.GONE;
                     } else {
@@ -1021,10 +1021,10 @@ public class FragmentUserNetworkActivityViewBindingImpl extends FragmentUserNetw
             usersLikesLayoutVisibility = showUsersLikesLayoutValue ? View.VISIBLE : View.GONE;
         }
 
-        // The bit at 0x1 in the second word means isShowMainProgressIndicator was false. The OR at
-        // line 985 then needs isShowEmptyHeaderText. If the model is null, this falls back to the
-        // holder and boxed value read earlier, which are then null as well, so safeUnbox gives
-        // false.
+        // The bit at 0x1 in the second word means isShowMainProgressIndicator was false. The OR
+        // that sets hideMoveToTopButton then needs isShowEmptyHeaderText. If the model is null,
+        // this falls back to the holder and boxed value read earlier, which are then null as well,
+        // so safeUnbox gives false.
         if ((dirtyFlags_1 & 0x1L) != 0) {
                 MutableLiveData<Boolean> emptyHeaderTextData = userNetworkActivityModel != null ? userNetworkActivityModel.getIsShowEmptyHeaderText() : isShowEmptyHeaderText;
                 updateLiveDataRegistration(18, emptyHeaderTextData);
@@ -1091,8 +1091,9 @@ public class FragmentUserNetworkActivityViewBindingImpl extends FragmentUserNetw
                 }
             moveToTopButtonVisibility = isShowMoveToTopButtonValue ? View.VISIBLE : View.GONE;
         }
-        // Applied after line 1013 so the forced GONE overrides whatever isShowMoveToTopButton
-        // says. Example: progress true and button true still gives GONE.
+        // Applied after the isShowMoveToTopButton branch above so the forced GONE overrides
+        // whatever isShowMoveToTopButton says. Example: progress true and button true still gives
+        // GONE.
         if ((dirtyFlags & 0x3041002L) != 0 && hideMoveToTopButton) {
             moveToTopButtonVisibility = View.GONE;
         }
