@@ -61,11 +61,16 @@ public class JobApplyActivityTest {
     }
 
     /** The apply screen for the job, once the resumes of an in-app apply have loaded. */
-    private static JobApplyActivity openApply(JobDetail job) {
+    private static ActivityController<JobApplyActivity> applyScreen(JobDetail job) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobApplyActivity.class).putExtra("JOB_DETAILS", job);
-        JobApplyActivity activity = Robolectric.buildActivity(JobApplyActivity.class, intent).setup().get();
+        ActivityController<JobApplyActivity> controller = Robolectric.buildActivity(JobApplyActivity.class, intent).setup();
+        JobApplyActivity activity = controller.get();
         StandIn.waitUntil(() -> job.isATSApplyJob() || activity.findViewById(R.id.job_apply_resume_load_spinner).getVisibility() == View.GONE);
-        return activity;
+        return controller;
+    }
+
+    private static JobApplyActivity openApply(JobDetail job) {
+        return applyScreen(job).get();
     }
 
     private static JobApplyFragment applyFragment(JobApplyActivity activity) {
@@ -155,10 +160,8 @@ public class JobApplyActivityTest {
     @Test
     public void theResumeChosenInTheResumeListIsTheOneSent() {
         StandIn.signIn("alice@example.com", "Passw0rd!");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobApplyActivity.class).putExtra("JOB_DETAILS", job("2003"));
-        ActivityController<JobApplyActivity> controller = Robolectric.buildActivity(JobApplyActivity.class, intent).setup();
+        ActivityController<JobApplyActivity> controller = applyScreen(job("2003"));
         JobApplyActivity activity = controller.get();
-        StandIn.waitUntil(() -> activity.findViewById(R.id.job_apply_resume_load_spinner).getVisibility() == View.GONE);
 
         activity.findViewById(R.id.job_apply_select_resume_button).performClick();
         Intent resumes = shadowOf(activity).getNextStartedActivity();
@@ -249,10 +252,8 @@ public class JobApplyActivityTest {
     @Test
     public void aJobWithQuestionsAsksThemBeforeSubmitting() throws Exception {
         StandIn.signIn("alice@example.com", "Passw0rd!");
-        ActivityController<JobApplyActivity> controller = Robolectric.buildActivity(JobApplyActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), JobApplyActivity.class).putExtra("JOB_DETAILS", job("2001"))).setup();
+        ActivityController<JobApplyActivity> controller = applyScreen(job("2001"));
         JobApplyActivity activity = controller.get();
-        StandIn.waitUntil(() -> activity.findViewById(R.id.job_apply_resume_load_spinner).getVisibility() == View.GONE);
         Button next = activity.findViewById(R.id.job_apply_submit_button);
         assertEquals("Next", next.getText().toString());
         assertEquals("Step 1 of 2: Select a Resume", ((TextView) activity.findViewById(R.id.job_apply_select_steps_header_bar)).getText().toString());

@@ -136,14 +136,19 @@ public class SearchActivityTest {
         assertEquals("Houston", field(activity, R.id.search_location_editText).getText().toString());
     }
 
-    private static SearchResultsActivity search(String keywords, String location) throws Exception {
+    /** The intent with which the search form opens its results. */
+    private static Intent searchResultsIntent(String keywords, String location) throws Exception {
         StandIn.startFresh();
         SearchActivity activity = launch(launcherIntent());
         field(activity, R.id.search_keyword_editText).setText(keywords);
         field(activity, R.id.search_location_editText).setText(location);
         activity.findViewById(R.id.search_submit_button).performClick();
         StandIn.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(SearchResultsActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static SearchResultsActivity search(String keywords, String location) throws Exception {
+        return Robolectric.buildActivity(SearchResultsActivity.class, searchResultsIntent(keywords, location)).setup().get();
     }
 
     @Test
@@ -166,7 +171,7 @@ public class SearchActivityTest {
     @Config(qualifiers = "sw600dp")
     public void onATabletTheChosenJobStaysInItsPaneWhenTheScreenTurns() throws Exception {
         ActivityController<SearchResultsActivity> controller = Robolectric.buildActivity(SearchResultsActivity.class,
-                search("engineer", "Aberdeen").getIntent()).setup();
+                searchResultsIntent("engineer", "Aberdeen")).setup();
         ((RecyclerView) controller.get().findViewById(R.id.search_results_list)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
