@@ -164,7 +164,11 @@ public class SavedSearchesFragment extends BaseFragment
 
     @Override
     public void handleSavedSearchesResults(SavedSearches savedSearches) {
-        // Clears the loading flag before anything else so a later load can start.
+        // A result that arrives after the fragment left its activity has no screen to show it on.
+        if (!isAdded()) {
+            return;
+        }
+        // Clears the loading flag before the results are shown so a later load can start.
         _isLoadingSavedSearches = false;
         _progressBar.setVisibility(View.GONE);
 
@@ -224,6 +228,9 @@ public class SavedSearchesFragment extends BaseFragment
 
     @Override
     public void handleSavedSearchResult(SavedSearch savedSearch) {
+        if (!isAdded()) {
+            return;
+        }
         _isSavedSearchExecuting = false;
         _progressBar.setVisibility(View.GONE);
 
@@ -245,6 +252,9 @@ public class SavedSearchesFragment extends BaseFragment
 
     @Override
     public void handleDeleteSavedSearchResultSuccess(String savedSearchId) {
+        if (!isAdded()) {
+            return;
+        }
         _savedSearchesAdapter.removeSavedSearch(savedSearchId);
 
         snackbarHelper.getSuccessSnackbar(_searchResultsList, getContext().getResources().getString(R.string.saved_search_delete_success_message)).show();
@@ -252,6 +262,9 @@ public class SavedSearchesFragment extends BaseFragment
 
     @Override
     public void handleDeleteSavedSearchResultFailed(String savedSearchId, String errorMessage) {
+        if (!isAdded()) {
+            return;
+        }
         _savedSearchesAdapter.cancelUpdate(savedSearchId);
 
         // Log failure to delete a saved search
@@ -262,6 +275,9 @@ public class SavedSearchesFragment extends BaseFragment
 
     @Override
     public void handleSaveSavedSearchResultSuccess(String savedSearchId, boolean isActive) {
+        if (!isAdded()) {
+            return;
+        }
         _savedSearchesAdapter.updateSavedSearch(savedSearchId, isActive);
 
         snackbarHelper.getSuccessSnackbar(_searchResultsList, getContext().getResources().getString(R.string.saved_search_update_success_message)).show();
@@ -269,6 +285,9 @@ public class SavedSearchesFragment extends BaseFragment
 
     @Override
     public void handleSaveSavedSearchResultFailed(String savedSearchId, String errorMessage) {
+        if (!isAdded()) {
+            return;
+        }
         for (SavedSearch s : _savedSearches.getSavedSearches()) {
             if (s.getSavedSearchID().contentEquals(savedSearchId)) {
                 s.setIsMobileAlertActive(!s.getIsMobileAlertActive());

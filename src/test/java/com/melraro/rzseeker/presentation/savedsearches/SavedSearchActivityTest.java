@@ -39,10 +39,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedSearchActivityTest {
 
+    private ActivityController<SavedSearchActivity> controller;
     private SavedSearchActivity activity;
 
     @Before
@@ -57,7 +59,8 @@ public class SavedSearchActivityTest {
         ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.navigation_drawer_saved_searches, 0);
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(SavedSearchActivity.class.getName(), started.getComponent().getClassName());
-        activity = Robolectric.buildActivity(SavedSearchActivity.class, started).setup().get();
+        controller = Robolectric.buildActivity(SavedSearchActivity.class, started).setup();
+        activity = controller.get();
         StandIn.waitUntil(() -> rows().size() == rowCount);
     }
 
@@ -213,6 +216,26 @@ public class SavedSearchActivityTest {
         View row = row("Houston drilling");
         assertEquals(View.VISIBLE, row.findViewById(R.id.savedsearches_listitem_regular_buttons).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.savedsearches_listitem_spinner_layout).getVisibility());
+    }
+
+    @Test
+    public void resultsThatArriveAfterTheScreenIsGoneAreDropped() {
+        openSignedIn("alice@example.com", "Passw0rd!", 3);
+        // The requests are held until the user has left the screen.
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        row("Houston drilling").findViewById(R.id.savedsearches_listitem_run_button).performClick();
+        row("North Sea engineer").findViewById(R.id.savedsearches_listitem_mobile_alert).performClick();
+        row("Australia LNG").findViewById(R.id.savedsearches_listitem_delete_button).performClick();
+        controller.pause().stop().destroy();
+
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        held.forEach(Runnable::run);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertTrue(onTheStandIn("ss102").getIsMobileAlertActive());
+        assertEquals(null, onTheStandIn("ss103"));
     }
 
     @Test
