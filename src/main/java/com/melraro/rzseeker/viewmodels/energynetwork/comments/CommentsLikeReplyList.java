@@ -438,7 +438,7 @@ public class CommentsLikeReplyList {
      * Fills the reply edit field with text and a position marker, using the same string format as
      * setTextPosition. Exceptions are caught so that the binding pass continues.
      */
-    @BindingAdapter("mainCommentReplyEditTextLikeLink")
+    @BindingAdapter({"mainCommentReplyEditTextLikeLink","mainCommentReplyEditTextLikeCursorPositionCheckBoldText"})
     public static void mainCommentReplyEditTextLikeLink(TextInputEditText textInputEditText, String editText, String setTextPosition){
         try{
             CommonUtilitiesHelper.setEditTextSpannableTextWithPosition(textInputEditText,editText,setTextPosition);
@@ -451,7 +451,7 @@ public class CommentsLikeReplyList {
      * the main edit field and the reply edit field independently, each with its own position
      * string.
      */
-    @BindingAdapter("mainCommentReplyMainEditTextLikeLink")
+    @BindingAdapter({"mainCommentReplyMainEditTextLikeLink","mainCommentReplyMainEditTextLikeCursorPositionCheckBoldText"})
     public static void mainCommentReplyMainEditTextLikeLink(TextInputEditText textInputEditText, String editText, String setTextPosition){
         try{
             CommonUtilitiesHelper.setEditTextSpannableTextWithPosition(textInputEditText,editText,setTextPosition);
@@ -465,7 +465,7 @@ public class CommentsLikeReplyList {
      * helper, which builds the linked user-name text. Errors are logged and do not escape the
      * binding.
      */
-    @BindingAdapter({"setLinkableLikesTabReplyText"})
+    @BindingAdapter({"setLinkableLikesTabReplyText", "setLinkableLikesTabReplyTextMainComment", "setLinkableLikesTabReplyTextShowHideMore"})
     public static void setLinkableLikesTabReplyText(TextView textView, String bodyText, String mainComment, String showHideMore)
     {
         try{
